@@ -1,0 +1,14 @@
+package net.mcreator.burgerking.item;
+
+import net.mcreator.burgerking.init.BurgerkingModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class MayoItem extends BucketItem {
+
+	public MayoItem(Item.Properties properties) {
+		// Crafting with it leaves an empty bucket. The fluid must be registered first.
+		super(BurgerkingModFluids.MAYO.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.burgerking.procedures;
+
+import net.mcreator.burgerking.init.BurgerkingModItems;
+import net.mcreator.burgerking.init.BurgerkingModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Runs every tick while the science table menu is open.
+ */
+public class ScienceTableUIWhileThisGUIIsOpenTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only acts when slot 1 holds brains. Non-players and other menus compare against EMPTY.
+		if ((entity instanceof Player _plrCldCheck12 && _plrCldCheck12.containerMenu instanceof BurgerkingModMenus.MenuAccessor _mTable ? _mTable.getSlots().get(1).getItem() : ItemStack.EMPTY)
+				.getItem() == BurgerkingModItems.BRAINS.get()) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _slotsTable) {
+				// The whole stack in slot 1 is cleared, so a stack of brains still yields only one
+				// genetically edited brain.
+				_slotsTable.getSlots().get(1).set(ItemStack.EMPTY);
+			}
+			if (entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _slotsTable) {
+				ItemStack _setstack = new ItemStack(BurgerkingModItems.GENETICALLY_EDITED_BRAINS.get()).copy();
+				_setstack.setCount(1);
+				// Slot 3 is overwritten with exactly one item, replacing any brains already
+				// produced there.
+				_slotsTable.getSlots().get(3).set(_setstack);
+			}
+			if (entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu)
+				_player.containerMenu.broadcastChanges();
+		}
+	}
+}
