@@ -1,0 +1,48 @@
+package net.mcreator.burgerking.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Portal;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.portal.TeleportTransition;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Takes an entity from the overworld to its place, or from the place back to the overworld, at the
+ * same x and z on the surface there.
+ */
+public class BigBurgerPlacePortalBlock extends Block implements Portal {
+	private final ResourceKey<Level> place;
+
+	public BigBurgerPlacePortalBlock(BlockBehaviour.Properties properties) {
+		this(properties, "big_burger_place");
+	}
+
+	protected BigBurgerPlacePortalBlock(BlockBehaviour.Properties properties, String place) {
+		super(properties.noCollision().strength(-1f, 3600000f));
+		this.place = ResourceKey.create(Registries.DIMENSION, Identifier.fromNamespaceAndPath("burgerking", place));
+	}
+
+	@Override
+	protected void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean intersects) {
+		entity.setAsInsidePortal(this, pos);
+	}
+
+	@Override
+	public TeleportTransition getPortalDestination(ServerLevel world, Entity entity, BlockPos pos) {
+		ServerLevel target = world.getServer().getLevel(world.dimension() == place ? Level.OVERWORLD : place);
+		if (target == null)
+			return null;
+		int surface = target.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.blockPosition().getX(), entity.blockPosition().getZ());
+		return new TeleportTransition(target, new Vec3(entity.getX(), surface, entity.getZ()), entity.getDeltaMovement(), entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING);
+	}
+}

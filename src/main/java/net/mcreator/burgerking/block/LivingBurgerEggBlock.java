@@ -1,0 +1,26 @@
+package net.mcreator.burgerking.block;
+
+import net.mcreator.burgerking.init.BurgerkingModBlocks;
+import net.mcreator.burgerking.init.BurgerkingModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LivingBurgerEggBlock extends Block {
+	public LivingBurgerEggBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(0.5f).randomTicks());
+	}
+
+	/**
+	 * The egg hatches: a living burger appears here and the block becomes the hatched egg.
+	 */
+	@Override
+	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		BurgerkingModEntities.LIVING_BURGER.get().spawn(world, pos, EntitySpawnReason.TRIGGERED);
+		world.setBlock(pos, BurgerkingModBlocks.LIVING_BURGER_EGG_HATCHED.get().defaultBlockState(), 3);
+	}
+}

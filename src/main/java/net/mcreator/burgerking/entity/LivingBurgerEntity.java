@@ -1,0 +1,37 @@
+package net.mcreator.burgerking.entity;
+
+import net.mcreator.burgerking.init.BurgerkingModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LivingBurgerEntity extends TamableAnimal {
+	public LivingBurgerEntity(EntityType<LivingBurgerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * A juicy burger tames an untamed living burger for the player who feeds it, and is used up.
+	 */
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.getItemInHand(hand);
+		if (!this.isTame() && itemstack.is(BurgerkingModItems.JUICY_BURGER.get())) {
+			itemstack.shrink(1);
+			this.tame(sourceentity);
+			return InteractionResult.SUCCESS;
+		}
+		return super.mobInteract(sourceentity, hand);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.burgerking.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SoggyBurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity extends Monster {
+	public SoggyBurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity(EntityType<SoggyBurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 6).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}

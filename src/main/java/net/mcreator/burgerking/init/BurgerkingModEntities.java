@@ -1,0 +1,46 @@
+package net.mcreator.burgerking.init;
+
+import net.mcreator.burgerking.entity.BurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity;
+import net.mcreator.burgerking.entity.BurgerThrowerEntity;
+import net.mcreator.burgerking.entity.BurgerWoodBoatEntity;
+import net.mcreator.burgerking.entity.LivingBurgerEntity;
+import net.mcreator.burgerking.entity.SoggyBurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber
+public class BurgerkingModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "burgerking");
+	public static final DeferredHolder<EntityType<?>, EntityType<BurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity>> BURGER_THAT_WAS_KIDNAPPED_AND_TESTED_ON_BY_SCIENTISTS_AND_TURNED_ALIVE = register(
+			"burger_that_was_kidnapped_and_tested_on_by_scientists_and_turned_alive",
+			EntityType.Builder.<BurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity>of(BurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SoggyBurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity>> SOGGY_BURGER_THAT_WAS_KIDNAPPED_AND_TESTED_ON_BY_SCIENTISTS_AND_TURNED_ALIVE = register(
+			"soggy_burger_that_was_kidnapped_and_tested_on_by_scientists_and_turned_alive",
+			EntityType.Builder.<SoggyBurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity>of(SoggyBurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BurgerWoodBoatEntity>> BURGER_WOOD_BOAT = register("burger_wood_boat",
+			EntityType.Builder.<BurgerWoodBoatEntity>of(BurgerWoodBoatEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
+	public static final DeferredHolder<EntityType<?>, EntityType<LivingBurgerEntity>> LIVING_BURGER = register("living_burger",
+			EntityType.Builder.<LivingBurgerEntity>of(LivingBurgerEntity::new, MobCategory.CREATURE).sized(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BurgerThrowerEntity>> BURGER_THROWER = register("burger_thrower",
+			EntityType.Builder.<BurgerThrowerEntity>of(BurgerThrowerEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("burgerking", registryname))));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(BURGER_THAT_WAS_KIDNAPPED_AND_TESTED_ON_BY_SCIENTISTS_AND_TURNED_ALIVE.get(), BurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity.createAttributes().build());
+		event.put(SOGGY_BURGER_THAT_WAS_KIDNAPPED_AND_TESTED_ON_BY_SCIENTISTS_AND_TURNED_ALIVE.get(), SoggyBurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity.createAttributes().build());
+		event.put(LIVING_BURGER.get(), LivingBurgerEntity.createAttributes().build());
+	}
+}

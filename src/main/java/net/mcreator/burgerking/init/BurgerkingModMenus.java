@@ -1,0 +1,25 @@
+package net.mcreator.burgerking.init;
+
+import java.util.Map;
+
+import net.mcreator.burgerking.world.inventory.BurgerTableUIMenu;
+import net.mcreator.burgerking.world.inventory.ScienceTableUIMenu;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class BurgerkingModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "burgerking");
+	public static final DeferredHolder<MenuType<?>, MenuType<BurgerTableUIMenu>> BURGER_TABLE_UI = REGISTRY.register("burger_table_ui", () -> IMenuTypeExtension.create(BurgerTableUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<ScienceTableUIMenu>> SCIENCE_TABLE_UI = REGISTRY.register("science_table_ui", () -> IMenuTypeExtension.create(ScienceTableUIMenu::new));
+
+	/**
+	 * The table procedures reach a menu's own slots by their ids through this.
+	 */
+	public interface MenuAccessor {
+		Map<Integer, Slot> getSlots();
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.burgerking.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.burgerking.init.BurgerkingModMenus;
+import net.mcreator.burgerking.procedures.BurgerTableUIWhileThisGUIIsOpenTickProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+@EventBusSubscriber
+public class BurgerTableUIMenu extends AbstractContainerMenu implements BurgerkingModMenus.MenuAccessor {
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public BurgerTableUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BurgerkingModMenus.BURGER_TABLE_UI.get(), id);
+		// The table's slots come first, over its block entity, then the player's inventory.
+		Container table = (Container) inv.player.level().getBlockEntity(extraData.readBlockPos());
+		for (int si = 0; si < table.getContainerSize(); si++)
+			this.customSlots.put(si, this.addSlot(new Slot(table, si, 25 + si * 27, 35)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		if (event.getEntity().containerMenu instanceof BurgerTableUIMenu)
+			BurgerTableUIWhileThisGUIIsOpenTickProcedure.execute(event.getEntity());
+	}
+}

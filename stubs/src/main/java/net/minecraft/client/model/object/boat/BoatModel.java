@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.object.boat;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+public class BoatModel {
+	public static LayerDefinition createBoatModel() { return new LayerDefinition(); }
+}

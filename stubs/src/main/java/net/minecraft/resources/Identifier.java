@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+import java.util.function.UnaryOperator;
+public record Identifier(String namespace, String path) {
+	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
+	public static Identifier withDefaultNamespace(String path) { return new Identifier("minecraft", path); }
+	public static Identifier parse(String id) { int i = id.indexOf(':'); return i < 0 ? withDefaultNamespace(id) : new Identifier(id.substring(0, i), id.substring(i + 1)); }
+	public String getNamespace() { return namespace; }
+	public String getPath() { return path; }
+	public Identifier withPath(UnaryOperator<String> op) { return new Identifier(namespace, op.apply(path)); }
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+public enum InteractionResult {
+	SUCCESS, SUCCESS_SERVER, CONSUME, FAIL, PASS, TRY_WITH_EMPTY_HAND
+}

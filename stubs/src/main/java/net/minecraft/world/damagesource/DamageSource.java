@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.damagesource;
+import net.minecraft.world.entity.Entity;
+public record DamageSource(String msgId, Entity directEntity, Entity causingEntity) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.Inventory;
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu(Inventory inventory) { super(null, 0); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.event.lifecycle;
+import net.neoforged.bus.api.Event;
+public class FMLClientSetupEvent extends Event {
+}

@@ -1,0 +1,4 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.transfer.transaction;
+public interface TransactionContext {
+}
