@@ -1,4 +1,4 @@
-// Host example: plays NeoForge's loader for a mod on the classpath, over the Minecraft and NeoForge stand-in.
+// Host example: plays NeoForge's loader for the mod on the classpath, over the Minecraft and NeoForge stand-in.
 package host;
 import java.io.File;
 import java.nio.file.*;
@@ -33,16 +33,16 @@ public final class HostExample {
 	private static Path modRoot;
 	public static void main(String[] args) throws Exception {
 		boot();
-		for (Map.Entry<ResourceKey<?>, Registry<?>> entry : BuiltInRegistries.REGISTRY.entrySet()) {
-			long count = entry.getValue().keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
-			if (count > 0) System.out.println(entry.getKey().location() + ": " + count);
-		}
+		BuiltInRegistries.REGISTRY.forEach((key, registry) -> {
+			long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
+			if (count > 0) System.out.println(key.location() + ": " + count);
+		});
 		for (Identifier id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			List<ItemStack> items = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getDisplayItems();
-			System.out.println("tab " + id + " (" + items.size() + "): " + items.stream().map(s -> String.valueOf(BuiltInRegistries.ITEM.getKey(s.getItem()))).toList());
+			List<ItemStack> items = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).displayItems;
+			System.out.println("tab " + id + " (" + items.size() + "): " + items.stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem())).toList());
 		}
 	}
-	/** Loads the mod once, as NeoForge would on the client: construction, subscribers, registry and lifecycle events. */
+	/** Loads the mod once, as NeoForge does on the client: construction, subscribers, then the registry and lifecycle events. */
 	public static synchronized void boot() throws Exception {
 		if (modId != null) return;
 		Path toml = Path.of(HostExample.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI());
@@ -53,7 +53,7 @@ public final class HostExample {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(modRoot)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(modRoot.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, HostExample.class.getClassLoader()));
+				classes.add(Class.forName(modRoot.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, HostExample.class.getClassLoader()));
 		}
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)) c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
@@ -66,7 +66,7 @@ public final class HostExample {
 			Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, key.location(), CreativeModeTab.builder().build());
 		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM,
 				BuiltInRegistries.POTION, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB))
-			MOD_BUS.post(new RegisterEvent(registry.key(), registry));
+			MOD_BUS.post(new RegisterEvent(registry));
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent()).queued.forEach(Runnable::run);
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
@@ -77,30 +77,26 @@ public final class HostExample {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		}
-		MOD_BUS.post(new FMLClientSetupEvent());
-		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
-		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		MOD_BUS.post(new RegisterMenuScreensEvent());
-		MOD_BUS.post(new RegisterClientExtensionsEvent());
-		MOD_BUS.post(new RegisterFluidModelsEvent());
+		for (Event event : List.of(new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new EntityRenderersEvent.RegisterLayerDefinitions(), new RegisterMenuScreensEvent(), new RegisterClientExtensionsEvent(), new RegisterFluidModelsEvent()))
+			MOD_BUS.post(event);
 	}
-	/** Starts a fresh server: the overworld and each dimension of the mod's data, then the about-to-start event. */
+	/** A fresh server with the overworld and each dimension in the mod's data, after its about-to-start event. */
 	public static MinecraftServer startServer() throws Exception {
 		boot();
 		MinecraftServer server = new MinecraftServer();
 		Map<String, Holder<DimensionType>> types = new HashMap<>(Map.of("minecraft:overworld", new Holder.Reference<>(BuiltinDimensionTypes.OVERWORLD, new DimensionType())));
-		server.levels.put(Level.OVERWORLD, level(server, Level.OVERWORLD, types.get("minecraft:overworld")));
+		addLevel(server, Level.OVERWORLD, types.get("minecraft:overworld"));
 		try (Stream<Path> files = Files.walk(modRoot.resolve("data"))) {
-			for (Path file : files.filter(f -> f.getParent().getFileName().toString().equals("dimension")).toList()) {
+			for (Path file : files.filter(f -> f.getParent().endsWith("dimension")).toList()) {
 				String type = JsonParser.parseString(Files.readString(file)).getAsJsonObject().get("type").getAsString();
-				ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, Identifier.fromNamespaceAndPath(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", "")));
-				server.levels.put(key, level(server, key, types.computeIfAbsent(type, t -> new Holder.Reference<>(ResourceKey.create(Registries.DIMENSION_TYPE, Identifier.parse(t)), new DimensionType()))));
+				addLevel(server, ResourceKey.create(Registries.DIMENSION, Identifier.fromNamespaceAndPath(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""))),
+						types.computeIfAbsent(type, t -> new Holder.Reference<>(ResourceKey.create(Registries.DIMENSION_TYPE, Identifier.parse(t)), new DimensionType())));
 			}
 		}
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return server;
 	}
-	private static ServerLevel level(MinecraftServer server, ResourceKey<Level> key, Holder<DimensionType> type) {
-		return new ServerLevel(server, key, type, new NoiseBasedChunkGenerator(Holder.direct(new NoiseGeneratorSettings(SurfaceRules.sequence()))));
+	private static void addLevel(MinecraftServer server, ResourceKey<Level> key, Holder<DimensionType> type) {
+		server.levels.put(key, new ServerLevel(server, key, type, new NoiseBasedChunkGenerator(Holder.direct(new NoiseGeneratorSettings(SurfaceRules.sequence())))));
 	}
 }

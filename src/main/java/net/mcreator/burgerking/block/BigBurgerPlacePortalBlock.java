@@ -10,25 +10,20 @@ import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Portal;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.portal.TeleportTransition;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Takes an entity from the overworld to its place, or from the place back to the overworld, at the
- * same x and z on the surface there.
- */
 public class BigBurgerPlacePortalBlock extends Block implements Portal {
 	private final ResourceKey<Level> place;
 
-	public BigBurgerPlacePortalBlock(BlockBehaviour.Properties properties) {
+	public BigBurgerPlacePortalBlock(Properties properties) {
 		this(properties, "big_burger_place");
 	}
 
-	protected BigBurgerPlacePortalBlock(BlockBehaviour.Properties properties, String place) {
-		super(properties.noCollision().strength(-1f, 3600000f));
+	protected BigBurgerPlacePortalBlock(Properties properties, String place) {
+		super(properties);
 		this.place = ResourceKey.create(Registries.DIMENSION, Identifier.fromNamespaceAndPath("burgerking", place));
 	}
 

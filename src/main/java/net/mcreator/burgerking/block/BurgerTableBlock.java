@@ -9,18 +9,16 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BurgerTableBlock extends Block implements EntityBlock {
-	public BurgerTableBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(2.5f));
+	public BurgerTableBlock(Properties properties) {
+		super(properties);
 	}
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		// The block entity is the menu provider, so the menu's slots sit over its container.
 		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof MenuProvider provider)
 			entity.openMenu(provider);
 		return InteractionResult.SUCCESS;

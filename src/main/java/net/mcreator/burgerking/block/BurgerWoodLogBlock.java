@@ -1,10 +1,9 @@
 package net.mcreator.burgerking.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BurgerWoodLogBlock extends RotatedPillarBlock {
-	public BurgerWoodLogBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(2f));
+	public BurgerWoodLogBlock(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.burgerking.block;
 
 import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class BurgerWoodPressurePlateBlock extends PressurePlateBlock {
-	public BurgerWoodPressurePlateBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, properties.noCollision().strength(0.5f));
+	public BurgerWoodPressurePlateBlock(Properties properties) {
+		super(BlockSetType.OAK, properties);
 	}
 }

@@ -1,23 +1,9 @@
 package net.mcreator.burgerking.block;
 
 import net.mcreator.burgerking.init.BurgerkingModFluids;
-import net.mcreator.burgerking.procedures.PlayerCollidesWithFluidProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.InsideBlockEffectApplier;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
-public class KetchupBlock extends LiquidBlock {
-	public KetchupBlock(BlockBehaviour.Properties properties) {
-		super(BurgerkingModFluids.KETCHUP.get(), properties.strength(100f).noCollision());
-	}
-
-	@Override
-	protected void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean intersects) {
-		super.entityInside(blockstate, world, pos, entity, effectApplier, intersects);
-		PlayerCollidesWithFluidProcedure.execute(entity);
+public class KetchupBlock extends MustardBlock {
+	public KetchupBlock(Properties properties) {
+		super(BurgerkingModFluids.KETCHUP.get(), properties);
 	}
 }

@@ -7,17 +7,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class LivingBurgerEggBlock extends Block {
-	public LivingBurgerEggBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(0.5f).randomTicks());
+	public LivingBurgerEggBlock(Properties properties) {
+		super(properties.randomTicks());
 	}
 
-	/**
-	 * The egg hatches: a living burger appears here and the block becomes the hatched egg.
-	 */
 	@Override
 	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		BurgerkingModEntities.LIVING_BURGER.get().spawn(world, pos, EntitySpawnReason.TRIGGERED);

@@ -7,12 +7,16 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
 
 public class MustardBlock extends LiquidBlock {
-	public MustardBlock(BlockBehaviour.Properties properties) {
-		super(BurgerkingModFluids.MUSTARD.get(), properties.strength(100f).noCollision());
+	public MustardBlock(Properties properties) {
+		this(BurgerkingModFluids.MUSTARD.get(), properties);
+	}
+
+	protected MustardBlock(FlowingFluid fluid, Properties properties) {
+		super(fluid, properties);
 	}
 
 	@Override

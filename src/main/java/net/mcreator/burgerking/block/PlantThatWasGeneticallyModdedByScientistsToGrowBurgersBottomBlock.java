@@ -8,12 +8,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BonemealableBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class PlantThatWasGeneticallyModdedByScientistsToGrowBurgersBottomBlock extends Block implements BonemealableBlock {
-	public PlantThatWasGeneticallyModdedByScientistsToGrowBurgersBottomBlock(BlockBehaviour.Properties properties) {
-		super(properties.noCollision());
+	public PlantThatWasGeneticallyModdedByScientistsToGrowBurgersBottomBlock(Properties properties) {
+		super(properties);
 	}
 
 	@Override

@@ -8,17 +8,15 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class PlantThatWasGeneticallyModdedByScientistsToGrowBurgersSeedsBlock extends Block implements EntityBlock {
-	public PlantThatWasGeneticallyModdedByScientistsToGrowBurgersSeedsBlock(BlockBehaviour.Properties properties) {
-		super(properties.noCollision().randomTicks());
+	public PlantThatWasGeneticallyModdedByScientistsToGrowBurgersSeedsBlock(Properties properties) {
+		super(properties.randomTicks());
 	}
 
 	@Override
 	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		// The seeds sprout into the stalk's bottom block.
 		world.setBlock(pos, BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get().defaultBlockState(), 3);
 	}
 

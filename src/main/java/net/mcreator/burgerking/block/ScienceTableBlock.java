@@ -2,28 +2,12 @@ package net.mcreator.burgerking.block;
 
 import net.mcreator.burgerking.block.entity.ScienceTableBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 
-public class ScienceTableBlock extends Block implements EntityBlock {
-	public ScienceTableBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(2.5f));
-	}
-
-	@Override
-	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		// The block entity is the menu provider, so the menu's slots sit over its container.
-		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof MenuProvider provider)
-			entity.openMenu(provider);
-		return InteractionResult.SUCCESS;
+public class ScienceTableBlock extends BurgerTableBlock {
+	public ScienceTableBlock(Properties properties) {
+		super(properties);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class BurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity extends Monster {
-	public BurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity(EntityType<BurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity> type, Level world) {
+	public BurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity(EntityType<? extends BurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity> type, Level world) {
 		super(type, world);
 	}
 

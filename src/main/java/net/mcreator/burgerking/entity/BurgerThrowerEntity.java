@@ -10,9 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
-/**
- * The burger launcher's projectile, drawn as a juicy burger.
- */
 public class BurgerThrowerEntity extends ThrowableItemProjectile {
 	public BurgerThrowerEntity(EntityType<BurgerThrowerEntity> type, Level world) {
 		super(type, world);

@@ -17,9 +17,6 @@ public class LivingBurgerEntity extends TamableAnimal {
 		super(type, world);
 	}
 
-	/**
-	 * A juicy burger tames an untamed living burger for the player who feeds it, and is used up.
-	 */
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.getItemInHand(hand);

@@ -4,10 +4,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-public class SoggyBurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity extends Monster {
+public class SoggyBurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity extends BurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity {
 	public SoggyBurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity(EntityType<SoggyBurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity> type, Level world) {
 		super(type, world);
 	}

@@ -17,10 +17,6 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
 @EventBusSubscriber
 public class BurgerkingModBiomes {
-	/**
-	 * Each noise-based level's settings learn their dimension type here; NoiseGeneratorSettingsMixin
-	 * adds this mod's surface rules from it.
-	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		for (ServerLevel level : event.getServer().getAllLevels()) {
@@ -30,9 +26,6 @@ public class BurgerkingModBiomes {
 		}
 	}
 
-	/**
-	 * In overworld-type dimensions each place's biome gets its floor before the original rule.
-	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
 			return currentRuleSource;

@@ -22,14 +22,14 @@ public class BurgerkingModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "burgerking");
 	public static final DeferredHolder<EntityType<?>, EntityType<BurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity>> BURGER_THAT_WAS_KIDNAPPED_AND_TESTED_ON_BY_SCIENTISTS_AND_TURNED_ALIVE = register(
 			"burger_that_was_kidnapped_and_tested_on_by_scientists_and_turned_alive",
-			EntityType.Builder.<BurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity>of(BurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(BurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<SoggyBurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity>> SOGGY_BURGER_THAT_WAS_KIDNAPPED_AND_TESTED_ON_BY_SCIENTISTS_AND_TURNED_ALIVE = register(
 			"soggy_burger_that_was_kidnapped_and_tested_on_by_scientists_and_turned_alive",
-			EntityType.Builder.<SoggyBurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity>of(SoggyBurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(SoggyBurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<BurgerWoodBoatEntity>> BURGER_WOOD_BOAT = register("burger_wood_boat",
-			EntityType.Builder.<BurgerWoodBoatEntity>of(BurgerWoodBoatEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
+			EntityType.Builder.of(BurgerWoodBoatEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
 	public static final DeferredHolder<EntityType<?>, EntityType<LivingBurgerEntity>> LIVING_BURGER = register("living_burger",
-			EntityType.Builder.<LivingBurgerEntity>of(LivingBurgerEntity::new, MobCategory.CREATURE).sized(0.6f, 0.6f));
+			EntityType.Builder.of(LivingBurgerEntity::new, MobCategory.CREATURE).sized(0.6f, 0.6f));
 	public static final DeferredHolder<EntityType<?>, EntityType<BurgerThrowerEntity>> BURGER_THROWER = register("burger_thrower",
 			EntityType.Builder.<BurgerThrowerEntity>of(BurgerThrowerEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 

@@ -84,9 +84,6 @@ public class BurgerkingModItems {
 	public static final DeferredItem<Item> LIVING_BURGER_EGG = block(BurgerkingModBlocks.LIVING_BURGER_EGG);
 	public static final DeferredItem<Item> BURGER_LAUNCHER = REGISTRY.registerItem("burger_launcher", BurgerLauncherItem::new);
 
-	/**
-	 * A block item takes the block's own id, so the block is resolved only when items register.
-	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
 	}

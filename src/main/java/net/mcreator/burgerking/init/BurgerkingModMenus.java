@@ -16,9 +16,6 @@ public class BurgerkingModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<BurgerTableUIMenu>> BURGER_TABLE_UI = REGISTRY.register("burger_table_ui", () -> IMenuTypeExtension.create(BurgerTableUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<ScienceTableUIMenu>> SCIENCE_TABLE_UI = REGISTRY.register("science_table_ui", () -> IMenuTypeExtension.create(ScienceTableUIMenu::new));
 
-	/**
-	 * The table procedures reach a menu's own slots by their ids through this.
-	 */
 	public interface MenuAccessor {
 		Map<Integer, Slot> getSlots();
 	}

@@ -9,9 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 
-/**
- * Lights the place's portal on the clicked face of the place's own block, where that spot is air.
- */
 public class BigBurgerPlaceItem extends Item {
 	private final Supplier<Block> frame, portal;
 

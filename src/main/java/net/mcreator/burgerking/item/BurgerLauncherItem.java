@@ -13,9 +13,6 @@ public class BurgerLauncherItem extends Item {
 		super(properties.stacksTo(1));
 	}
 
-	/**
-	 * Shoots a burger thrower from the player's eyes along the way the player looks.
-	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (!world.isClientSide()) {

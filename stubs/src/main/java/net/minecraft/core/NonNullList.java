@@ -1,14 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.core;
 import java.util.*;
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-	private NonNullList(List<E> list) { this.list = list; }
-	public static <E> NonNullList<E> create() { return new NonNullList<>(new ArrayList<>()); }
-	public static <E> NonNullList<E> withSize(int size, E fill) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill))); }
-	public E get(int i) { return list.get(i); }
-	public E set(int i, E e) { return list.set(i, e); }
-	public void add(int i, E e) { list.add(i, e); }
-	public E remove(int i) { return list.remove(i); }
-	public int size() { return list.size(); }
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> create() { return new NonNullList<>(); }
+	public static <E> NonNullList<E> withSize(int size, E fill) { NonNullList<E> list = create(); list.addAll(Collections.nCopies(size, fill)); return list; }
 }

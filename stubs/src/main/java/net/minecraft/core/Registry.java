@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -11,7 +11,6 @@ public class Registry<T> {
 	public static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) { registry.byId.put(id, value); registry.ids.put(value, id); return value; }
 	public T getValue(Identifier id) { return byId.get(id); }
 	public Identifier getKey(T value) { return ids.get(value); }
-	public boolean containsKey(Identifier id) { return byId.containsKey(id); }
 	public Set<Identifier> keySet() { return byId.keySet(); }
 	public Holder<T> wrapAsHolder(T value) { return Holder.direct(value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.resources;
 import java.util.function.UnaryOperator;
 public record Identifier(String namespace, String path) {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 public interface MenuProvider {
 	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
-	Component getDisplayName();
 }

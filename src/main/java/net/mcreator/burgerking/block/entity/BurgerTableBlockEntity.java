@@ -9,22 +9,24 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Holds the table's 5 slots; every slot is open to every face.
- */
 public class BurgerTableBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
-	private final NonNullList<ItemStack> stacks = NonNullList.withSize(5, ItemStack.EMPTY);
+	private final NonNullList<ItemStack> stacks;
 
 	public BurgerTableBlockEntity(BlockPos position, BlockState state) {
-		super(BurgerkingModBlockEntities.BURGER_TABLE.get(), position, state);
+		this(BurgerkingModBlockEntities.BURGER_TABLE.get(), position, state, 5);
+	}
+
+	protected BurgerTableBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size) {
+		super(type, position, state);
+		this.stacks = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
 
 	@Override
@@ -35,11 +37,6 @@ public class BurgerTableBlockEntity extends RandomizableContainerBlockEntity imp
 	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return stacks;
-	}
-
-	@Override
-	protected Component getDefaultName() {
-		return Component.literal("burger_table");
 	}
 
 	@Override

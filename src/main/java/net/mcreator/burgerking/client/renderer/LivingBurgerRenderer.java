@@ -15,7 +15,6 @@ import net.minecraft.resources.Identifier;
 public class LivingBurgerRenderer extends MobRenderer<LivingBurgerEntity, HumanoidModel<LivingBurgerEntity>> {
 	public LivingBurgerRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-		// The tamed layer is drawn only when the display condition holds.
 		this.addLayer(new RenderLayer<>(this) {
 			final Identifier LAYER_TEXTURE = Identifier.parse("burgerking:textures/entities/living_burger_tamed.png");
 

@@ -20,7 +20,6 @@ public class BurgerTableUIMenu extends AbstractContainerMenu implements Burgerki
 
 	public BurgerTableUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BurgerkingModMenus.BURGER_TABLE_UI.get(), id);
-		// The table's slots come first, over its block entity, then the player's inventory.
 		Container table = (Container) inv.player.level().getBlockEntity(extraData.readBlockPos());
 		for (int si = 0; si < table.getContainerSize(); si++)
 			this.customSlots.put(si, this.addSlot(new Slot(table, si, 25 + si * 27, 35)));

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.core.dispenser;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.state.BlockState;
-public record BlockSource(ServerLevel level, BlockPos pos, BlockState state) {
+public record BlockSource(ServerLevel level, BlockPos pos, Direction facing) {
 }

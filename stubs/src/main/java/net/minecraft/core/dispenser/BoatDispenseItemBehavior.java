@@ -1,17 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.core.dispenser;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
+import net.minecraft.world.entity.vehicle.boat.Boat;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.DispenserBlock;
 public class BoatDispenseItemBehavior implements DispenseItemBehavior {
-	private final EntityType<? extends AbstractBoat> type;
-	public BoatDispenseItemBehavior(EntityType<? extends AbstractBoat> type) { this.type = type; }
-	public ItemStack dispense(BlockSource source, ItemStack stack) {
-		BlockPos pos = source.pos().relative(source.state().getValue(DispenserBlock.FACING));
-		type.spawn(source.level(), pos, EntitySpawnReason.DISPENSER);
-		stack.shrink(1);
-		return stack;
-	}
+	private final EntityType<? extends Boat> type;
+	public BoatDispenseItemBehavior(EntityType<? extends Boat> type) { this.type = type; }
+	public ItemStack dispense(BlockSource source, ItemStack stack) { type.spawn(source.level(), source.pos().relative(source.facing()), EntitySpawnReason.DISPENSER); stack.shrink(1); return stack; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.server.level;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 public class ServerChunkCache {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.server.permissions;
 public enum LevelBasedPermissionSet {
 	ALL, MODERATOR, GAMEMASTER, ADMIN, OWNER

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Portal;
 import net.minecraft.world.level.portal.TeleportTransition;
 import net.minecraft.world.phys.Vec3;
@@ -16,7 +12,6 @@ public abstract class Entity {
 	private Level level;
 	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
 	private float xRot, yRot;
-	private boolean removed;
 	private Portal portal;
 	private BlockPos portalPos;
 	public double fallDistance;
@@ -33,38 +28,26 @@ public abstract class Entity {
 	public double getY() { return position.y(); }
 	public double getZ() { return position.z(); }
 	public BlockPos blockPosition() { return BlockPos.containing(getX(), getY(), getZ()); }
-	public Vec3 getEyePosition() { return position.add(0, type.height * 0.85, 0); }
 	public float getXRot() { return xRot; }
 	public float getYRot() { return yRot; }
 	public void setXRot(float xRot) { this.xRot = xRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
-	public Vec3 getLookAngle() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
 	public void tick() {
-		BlockPos pos = blockPosition();
-		level.getBlockState(pos).entityInside(level, pos, this, InsideBlockEffectApplier.NOOP, true);
-		if (portal != null && level instanceof ServerLevel serverLevel) {
-			TeleportTransition transition = portal.getPortalDestination(serverLevel, this, portalPos);
-			portal = null;
-			if (transition != null) teleport(transition);
-		}
+		level.getBlockState(blockPosition()).entityInside(level, blockPosition(), this, InsideBlockEffectApplier.NOOP, true);
+		TeleportTransition transition = portal != null && level instanceof ServerLevel serverLevel ? portal.getPortalDestination(serverLevel, this, portalPos) : null;
+		portal = null;
+		if (transition != null) teleport(transition);
 	}
 	public void setAsInsidePortal(Portal portal, BlockPos pos) { this.portal = portal; this.portalPos = pos; }
 	public Entity teleport(TeleportTransition transition) {
-		level.entities.remove(this);
+		discard();
 		level = transition.newLevel();
 		setPos(transition.position().x(), transition.position().y(), transition.position().z());
 		level.addFreshEntity(this);
-		transition.postTeleportTransition().onTransition(this);
 		return this;
 	}
-	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }
-	public DamageSources damageSources() { return level.damageSources(); }
-	public ItemEntity spawnAtLocation(ServerLevel level, ItemLike item) { ItemEntity drop = new ItemEntity(level, getX(), getY(), getZ(), new ItemStack(item)); level.addFreshEntity(drop); return drop; }
+	public DamageSources damageSources() { return new DamageSources(); }
 	public void kill(ServerLevel level) { discard(); }
-	public void discard() { removed = true; level.entities.remove(this); }
-	public boolean isRemoved() { return removed; }
+	public void discard() { level.entities.remove(this); }
 }

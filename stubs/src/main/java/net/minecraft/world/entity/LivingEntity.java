@@ -1,17 +1,13 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity;
-import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
 	private float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = DefaultAttributes.getSupplier(type); health = getMaxHealth(); }
-	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED); }
-	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
-	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); health = (float) DefaultAttributes.getSupplier(type).getValue(Attributes.MAX_HEALTH); }
+	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { health -= amount; if (health <= 0) kill(level); return true; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Block;
-public class HangingSignItem extends StandingAndWallBlockItem {
-	public HangingSignItem(Block hangingSign, Block wallHangingSign, Item.Properties properties) { super(hangingSign, wallHangingSign, Direction.UP, properties); }
+public class HangingSignItem extends SignItem {
+	public HangingSignItem(Block hangingSign, Block wallHangingSign, Item.Properties properties) { super(hangingSign, wallHangingSign, properties); }
 }

@@ -1,24 +1,21 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
 	private int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public boolean is(Item other) { return getItem() == other; }
-	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
+	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
-	public void grow(int amount) { count += amount; }
 	public void shrink(int amount) { count -= amount; }
-	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
-	public ItemStack split(int amount) { int taken = Math.min(amount, getCount()); ItemStack part = copyWithCount(taken); shrink(taken); return part; }
-	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count); }
-	public <T> T get(DataComponentType<? extends T> type) { return getItem().components().get(type); }
-	public boolean has(DataComponentType<?> type) { return getItem().components().has(type); }
-	public String toString() { return getCount() + " " + getItem(); }
+	public ItemStack copy() { return new ItemStack(item, count); }
+	public ItemStack split(int amount) { int taken = Math.min(amount, getCount()); shrink(taken); return new ItemStack(item, taken); }
+	public <T> T get(DataComponentType<? extends T> type) { return getItem().components.get(type); }
+	public boolean has(DataComponentType<?> type) { return getItem().components.has(type); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
 public class Items {
-	public static final Item AIR = new Item(new Item.Properties());
-	public static final Item BUCKET = new Item(new Item.Properties());
-	public static final Item BONE_MEAL = new BoneMealItem(new Item.Properties());
+	public static final Item AIR = new Item(new Item.Properties()), BUCKET = new Item(new Item.Properties());
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.phys;
 public abstract class HitResult {
 	protected final Vec3 location;

@@ -1,29 +1,18 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in
 package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> flowing, still;
-	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
-	protected BaseFlowingFluid(Properties properties) { fluidType = properties.fluidType; still = properties.still; flowing = properties.flowing; bucket = properties.bucket; block = properties.block; }
-	public FluidType getFluidType() { return fluidType.get(); }
-	public Fluid getFlowing() { return flowing.get(); }
-	public Fluid getSource() { return still.get(); }
-	public Item getBucket() { return bucket != null ? bucket.get() : Items.AIR; }
-	protected BlockState createLegacyBlock(FluidState state) { return block != null ? block.get().defaultBlockState() : Blocks.AIR.defaultBlockState(); }
-	public static class Flowing extends BaseFlowingFluid {
-		public Flowing(Properties properties) { super(properties); }
-		public boolean isSource(FluidState state) { return false; }
-	}
-	public static class Source extends BaseFlowingFluid {
-		public Source(Properties properties) { super(properties); }
-		public boolean isSource(FluidState state) { return true; }
-	}
+	private final Properties properties;
+	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
+	public FluidType getFluidType() { return properties.fluidType.get(); }
+	public Fluid getFlowing() { return properties.flowing.get(); }
+	public Fluid getSource() { return properties.still.get(); }
+	public Item getBucket() { return properties.bucket.get(); }
+	protected BlockState createLegacyBlock(FluidState state) { return properties.block.get().defaultBlockState(); }
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.renderer.block;
 import net.minecraft.client.resources.model.sprite.Material;
 public class FluidModel {

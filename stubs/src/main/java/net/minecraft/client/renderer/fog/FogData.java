@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.renderer.fog;
 public class FogData {
 	public float environmentalStart, environmentalEnd;

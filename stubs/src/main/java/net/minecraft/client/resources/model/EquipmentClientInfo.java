@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.resources.model;
 import net.minecraft.resources.Identifier;
 public record EquipmentClientInfo() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.level.material;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;

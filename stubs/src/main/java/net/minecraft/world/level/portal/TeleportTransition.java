@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.level.portal;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.phys.Vec3;

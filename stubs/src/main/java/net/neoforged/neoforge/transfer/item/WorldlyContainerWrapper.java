@@ -1,6 +1,5 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in
 package net.neoforged.neoforge.transfer.item;
-import java.util.Arrays;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
@@ -11,9 +10,6 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 	private final Direction side;
 	private final int[] slots;
 	public WorldlyContainerWrapper(WorldlyContainer container, Direction side) { this.container = container; this.side = side; this.slots = container.getSlotsForFace(side); }
-	public int size() { return slots.length; }
-	public ItemResource getResource(int index) { return ItemResource.of(container.getItem(slots[index])); }
-	public int getAmountAsInt(int index) { return container.getItem(slots[index]).getCount(); }
 	public int insert(int index, ItemResource resource, int amount, TransactionContext transaction) {
 		ItemStack current = container.getItem(slots[index]);
 		if (!container.canPlaceItemThroughFace(slots[index], resource.toStack(amount), side) || !(current.isEmpty() || current.is(resource.item()))) return 0;
@@ -22,7 +18,6 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 	}
 	public int extract(int index, ItemResource resource, int amount, TransactionContext transaction) {
 		ItemStack current = container.getItem(slots[index]);
-		if (!current.is(resource.item()) || !container.canTakeItemThroughFace(slots[index], current, side)) return 0;
-		return container.removeItem(slots[index], amount).getCount();
+		return current.is(resource.item()) && container.canTakeItemThroughFace(slots[index], current, side) ? container.removeItem(slots[index], amount).getCount() : 0;
 	}
 }

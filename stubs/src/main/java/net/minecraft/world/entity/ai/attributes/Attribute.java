@@ -1,7 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
-public class Attribute {
-	private final double defaultValue;
-	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
-	public double getDefaultValue() { return defaultValue; }
+public record Attribute(double defaultValue) {
 }

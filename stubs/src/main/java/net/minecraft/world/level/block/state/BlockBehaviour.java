@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -18,13 +18,9 @@ public abstract class BlockBehaviour {
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean intersects) {}
 	public static class Properties {
 		public ResourceKey<Block> id;
-		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, isRandomlyTicking;
+		public boolean isRandomlyTicking;
 		public static Properties of() { return new Properties(); }
 		public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
-		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
-		public Properties strength(float strength) { return strength(strength, strength); }
-		public Properties noCollision() { hasCollision = false; return this; }
 		public Properties randomTicks() { isRandomlyTicking = true; return this; }
 	}
 }

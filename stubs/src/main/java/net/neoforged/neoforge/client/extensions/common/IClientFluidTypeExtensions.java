@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in
 package net.neoforged.neoforge.client.extensions.common;
 import javax.annotation.Nullable;
 import net.minecraft.client.Camera;

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.renderer;
-import com.mojang.blaze3d.pipeline.RenderPipeline;
-public class RenderPipelines {
-	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline();
-}
