@@ -1,15 +1,6 @@
 package net.mcreator.burgerking;
 
-import net.mcreator.burgerking.init.BurgerkingModBlockEntities;
-import net.mcreator.burgerking.init.BurgerkingModBlocks;
-import net.mcreator.burgerking.init.BurgerkingModEntities;
-import net.mcreator.burgerking.init.BurgerkingModFluidTypes;
-import net.mcreator.burgerking.init.BurgerkingModFluids;
-import net.mcreator.burgerking.init.BurgerkingModItems;
-import net.mcreator.burgerking.init.BurgerkingModMenus;
-import net.mcreator.burgerking.init.BurgerkingModPotions;
-import net.mcreator.burgerking.init.BurgerkingModSounds;
-import net.mcreator.burgerking.init.BurgerkingModTabs;
+import net.mcreator.burgerking.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -1,7 +1,6 @@
 package net.mcreator.burgerking.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 
 public class BurgerWoodStairsBlock extends StairBlock {
 	public BurgerWoodStairsBlock(Properties properties) {

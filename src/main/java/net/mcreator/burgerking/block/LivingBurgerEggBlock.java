@@ -1,7 +1,6 @@
 package net.mcreator.burgerking.block;
 
-import net.mcreator.burgerking.init.BurgerkingModBlocks;
-import net.mcreator.burgerking.init.BurgerkingModEntities;
+import net.mcreator.burgerking.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;

@@ -4,10 +4,8 @@ import net.mcreator.burgerking.procedures.PlantThatWasGeneticallyModdedByScienti
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class PlantThatWasGeneticallyModdedByScientistsToGrowBurgersBottomBlock extends Block implements BonemealableBlock {

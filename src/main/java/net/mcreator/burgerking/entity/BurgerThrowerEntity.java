@@ -2,13 +2,11 @@ package net.mcreator.burgerking.entity;
 
 import net.mcreator.burgerking.init.BurgerkingModItems;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.*;
 
 public class BurgerThrowerEntity extends ThrowableItemProjectile {
 	public BurgerThrowerEntity(EntityType<BurgerThrowerEntity> type, Level world) {

@@ -1,9 +1,7 @@
 package net.mcreator.burgerking.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public class SoggyBurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity extends BurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity {

@@ -1,9 +1,6 @@
 package net.mcreator.burgerking.fluid;
 
-import net.mcreator.burgerking.init.BurgerkingModBlocks;
-import net.mcreator.burgerking.init.BurgerkingModFluidTypes;
-import net.mcreator.burgerking.init.BurgerkingModFluids;
-import net.mcreator.burgerking.init.BurgerkingModItems;
+import net.mcreator.burgerking.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;

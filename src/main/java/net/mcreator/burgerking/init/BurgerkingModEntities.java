@@ -1,21 +1,13 @@
 package net.mcreator.burgerking.init;
 
-import net.mcreator.burgerking.entity.BurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity;
-import net.mcreator.burgerking.entity.BurgerThrowerEntity;
-import net.mcreator.burgerking.entity.BurgerWoodBoatEntity;
-import net.mcreator.burgerking.entity.LivingBurgerEntity;
-import net.mcreator.burgerking.entity.SoggyBurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity;
+import net.mcreator.burgerking.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class BurgerkingModEntities {

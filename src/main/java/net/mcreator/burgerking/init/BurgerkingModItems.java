@@ -1,31 +1,10 @@
 package net.mcreator.burgerking.init;
 
-import net.mcreator.burgerking.item.BigBurgerPlaceItem;
-import net.mcreator.burgerking.item.BrainsItem;
-import net.mcreator.burgerking.item.BurgerAxeItem;
-import net.mcreator.burgerking.item.BurgerHoeItem;
-import net.mcreator.burgerking.item.BurgerLauncherItem;
-import net.mcreator.burgerking.item.BurgerPickaxeItem;
-import net.mcreator.burgerking.item.BurgerSetItem;
-import net.mcreator.burgerking.item.BurgerShovelItem;
-import net.mcreator.burgerking.item.BurgerSwordItem;
-import net.mcreator.burgerking.item.GeneticallyEditedBrainsItem;
-import net.mcreator.burgerking.item.GrassyBigBurgerPlaceItem;
-import net.mcreator.burgerking.item.KetchupItem;
-import net.mcreator.burgerking.item.MayoItem;
-import net.mcreator.burgerking.item.MustardItem;
-import net.mcreator.burgerking.item.RockyBigBurgerPlaceItem;
+import net.mcreator.burgerking.item.*;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.BoatItem;
-import net.minecraft.world.item.HangingSignItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SignItem;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class BurgerkingModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("burgerking");

@@ -1,15 +1,12 @@
 package net.mcreator.burgerking.init;
 
 import java.util.Map;
-
-import net.mcreator.burgerking.world.inventory.BurgerTableUIMenu;
-import net.mcreator.burgerking.world.inventory.ScienceTableUIMenu;
+import net.mcreator.burgerking.world.inventory.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.inventory.*;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
+
 
 public class BurgerkingModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "burgerking");

@@ -1,13 +1,13 @@
 package net.mcreator.burgerking.item;
 
 import java.util.function.Supplier;
-
 import net.mcreator.burgerking.init.BurgerkingModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+
 
 public class BigBurgerPlaceItem extends Item {
 	private final Supplier<Block> frame, portal;

@@ -2,8 +2,7 @@ package net.mcreator.burgerking.item;
 
 import net.mcreator.burgerking.entity.BurgerThrowerEntity;
 import net.mcreator.burgerking.init.BurgerkingModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;

@@ -1,21 +1,18 @@
 package net.mcreator.burgerking.block.entity;
 
 import java.util.stream.IntStream;
-
 import io.netty.buffer.Unpooled;
 import net.mcreator.burgerking.init.BurgerkingModBlockEntities;
 import net.mcreator.burgerking.world.inventory.BurgerTableUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
+
 
 public class BurgerTableBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private final NonNullList<ItemStack> stacks;

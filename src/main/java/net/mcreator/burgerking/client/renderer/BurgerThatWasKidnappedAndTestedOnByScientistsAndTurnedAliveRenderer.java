@@ -3,8 +3,7 @@ package net.mcreator.burgerking.client.renderer;
 import net.mcreator.burgerking.entity.BurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.Identifier;
 
 public class BurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveRenderer extends MobRenderer<BurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity, HumanoidModel<BurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity>> {

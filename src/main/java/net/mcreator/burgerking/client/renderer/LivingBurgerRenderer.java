@@ -1,16 +1,15 @@
 package net.mcreator.burgerking.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.burgerking.entity.LivingBurgerEntity;
 import net.mcreator.burgerking.procedures.LivingBurgerTamedDisplayConditionProcedure;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.Identifier;
+
 
 public class LivingBurgerRenderer extends MobRenderer<LivingBurgerEntity, HumanoidModel<LivingBurgerEntity>> {
 	public LivingBurgerRenderer(EntityRendererProvider.Context context) {

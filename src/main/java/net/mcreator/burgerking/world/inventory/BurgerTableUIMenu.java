@@ -1,18 +1,16 @@
 package net.mcreator.burgerking.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.mcreator.burgerking.init.BurgerkingModMenus;
 import net.mcreator.burgerking.procedures.BurgerTableUIWhileThisGUIIsOpenTickProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
 
 @EventBusSubscriber
 public class BurgerTableUIMenu extends AbstractContainerMenu implements BurgerkingModMenus.MenuAccessor {
