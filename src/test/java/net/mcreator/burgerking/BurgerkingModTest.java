@@ -286,7 +286,7 @@ class BurgerkingModTest {
 		SurfaceRules.RuleSource original = SurfaceRules.state(null);
 		assertSame(original, settings.surfaceRule(args -> original));
 		settings.setburgerkingDimensionTypeReference(level.dimensionTypeRegistration());
-		List<SurfaceRules.RuleSource> rules = ((SurfaceRules.SequenceRuleSource) settings.surfaceRule(args -> original)).sequence();
+		List<SurfaceRules.RuleSource> rules = ((SurfaceRules.SequenceRuleSource) settings.surfaceRule(args -> original)).getSequence();
 		assertEquals(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, Identifier.parse("burgerking:rocky_big_burger_place"))),
 				SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(BURGER_BUT_IT_HAPPENS_TO_BE_MADE_OF_ROCK.get().defaultBlockState()))), rules.get(2));
 		assertSame(original, rules.get(3));

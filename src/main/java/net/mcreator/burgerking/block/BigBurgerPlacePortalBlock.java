@@ -25,7 +25,7 @@ public class BigBurgerPlacePortalBlock extends Block implements Portal {
 	}
 
 	@Override
-	protected void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean intersects) {
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean intersects) {
 		entity.setAsInsidePortal(this, pos);
 	}
 

@@ -19,7 +19,7 @@ public class MustardBlock extends LiquidBlock {
 	}
 
 	@Override
-	protected void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean intersects) {
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean intersects) {
 		super.entityInside(blockstate, world, pos, entity, effectApplier, intersects);
 		PlayerCollidesWithFluidProcedure.execute(entity);
 	}

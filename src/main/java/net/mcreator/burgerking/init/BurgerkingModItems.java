@@ -18,8 +18,8 @@ public class BurgerkingModItems {
 			properties -> new SpawnEggItem(properties.spawnEgg(BurgerkingModEntities.BURGER_THAT_WAS_KIDNAPPED_AND_TESTED_ON_BY_SCIENTISTS_AND_TURNED_ALIVE.get())));
 	public static final DeferredItem<Item> SOGGY_BURGER_THAT_WAS_KIDNAPPED_AND_TESTED_ON_BY_SCIENTISTS_AND_TURNED_ALIVE_SPAWN_EGG = REGISTRY.registerItem("soggy_burger_that_was_kidnapped_and_tested_on_by_scientists_and_turned_alive_spawn_egg",
 			properties -> new SpawnEggItem(properties.spawnEgg(BurgerkingModEntities.SOGGY_BURGER_THAT_WAS_KIDNAPPED_AND_TESTED_ON_BY_SCIENTISTS_AND_TURNED_ALIVE.get())));
-	public static final DeferredItem<Item> JUICY_BURGER = REGISTRY.registerItem("juicy_burger", properties -> new Item(properties.food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.8f).build())));
-	public static final DeferredItem<Item> SOGGY_BURGER = REGISTRY.registerItem("soggy_burger", properties -> new Item(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.1f).build())));
+	public static final DeferredItem<Item> JUICY_BURGER = REGISTRY.registerItem("juicy_burger", properties -> new Item(properties.food(new FoodProperties(8, 12.8f, false))));
+	public static final DeferredItem<Item> SOGGY_BURGER = REGISTRY.registerItem("soggy_burger", properties -> new Item(properties.food(new FoodProperties(2, 0.4f, false))));
 	public static final DeferredItem<Item> BURGER_WOOD_LOG = block(BurgerkingModBlocks.BURGER_WOOD_LOG);
 	public static final DeferredItem<Item> STRIPPED_BURGER_WOOD_LOG = block(BurgerkingModBlocks.STRIPPED_BURGER_WOOD_LOG);
 	public static final DeferredItem<Item> BURGER_WOOD_LEAVES = block(BurgerkingModBlocks.BURGER_WOOD_LEAVES);

@@ -1,6 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.client.model.geom;
-import net.minecraft.resources.Identifier;
-public class ModelLayers {
-	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(Identifier.withDefaultNamespace("player"), "main");
-}

@@ -1,4 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.core.component;
-public class DataComponentType<T> {
-}

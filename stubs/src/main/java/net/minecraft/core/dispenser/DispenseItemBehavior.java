@@ -1,6 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.core.dispenser;
-import net.minecraft.world.item.ItemStack;
-public interface DispenseItemBehavior {
-	ItemStack dispense(BlockSource source, ItemStack stack);
-}

@@ -1,5 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.server.permissions;
-public enum LevelBasedPermissionSet {
-	ALL, MODERATOR, GAMEMASTER, ADMIN, OWNER
-}

@@ -1,7 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.sounds;
-import java.util.Optional;
-import net.minecraft.resources.Identifier;
-public record SoundEvent(Identifier location, Optional<Float> fixedRange) {
-	public static SoundEvent createVariableRangeEvent(Identifier location) { return new SoundEvent(location, Optional.empty()); }
-}

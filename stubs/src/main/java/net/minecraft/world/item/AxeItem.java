@@ -1,5 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.item;
-public class AxeItem extends Item {
-	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.durability(material.durability())); }
-}

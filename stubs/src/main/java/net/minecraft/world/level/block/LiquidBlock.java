@@ -1,8 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
-public class LiquidBlock extends Block {
-	public final FlowingFluid fluid;
-	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; }
-}

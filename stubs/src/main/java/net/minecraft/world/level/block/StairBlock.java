@@ -1,6 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
-public class StairBlock extends Block {
-	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) { super(properties); }
-}

@@ -1,7 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
-public class WallHangingSignBlock extends CeilingHangingSignBlock {
-	public WallHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) { super(type, properties); }
-}

@@ -1,5 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.level.levelgen;
-public class Heightmap {
-	public enum Types { WORLD_SURFACE, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES }
-}

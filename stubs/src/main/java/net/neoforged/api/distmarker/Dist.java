@@ -1,5 +1,0 @@
-// NeoForge stand-in
-package net.neoforged.api.distmarker;
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}

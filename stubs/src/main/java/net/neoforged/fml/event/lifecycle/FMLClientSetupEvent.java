@@ -1,5 +1,0 @@
-// NeoForge stand-in
-package net.neoforged.fml.event.lifecycle;
-import net.neoforged.bus.api.Event;
-public class FMLClientSetupEvent extends Event {
-}

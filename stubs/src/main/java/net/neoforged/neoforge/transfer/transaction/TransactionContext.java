@@ -1,4 +1,0 @@
-// NeoForge stand-in
-package net.neoforged.neoforge.transfer.transaction;
-public interface TransactionContext {
-}

@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.world.food
+data class FoodProperties(val nutrition: Int, val saturation: Float, val canAlwaysEat: Boolean)
