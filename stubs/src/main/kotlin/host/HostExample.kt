@@ -31,27 +31,22 @@ object HostExample {
 		BuiltInRegistries.REGISTRY.forEach { (key, registry) -> registry.keySet().count { it.namespace == modId }.let { if (it > 0) println("${key.location()}: $it") } }
 		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach { id -> BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id)!!.displayItems.let { println("tab $id (${it.size}): ${it.map { s -> BuiltInRegistries.ITEM.getKey(s.getItem()) }}") } }
 	}
-	/** Loads the mod once, as NeoForge does on the client: construction, subscribers, then the registry and lifecycle events. Returns the mod id. */
+	/** Loads the mod once, as NeoForge does on the client: construction, subscribers, registry events, then the lifecycle events. Returns the mod id. */
 	@JvmStatic @Synchronized fun boot(): String {
 		val toml = Path.of(javaClass.classLoader.getResource("META-INF/neoforge.mods.toml")!!.toURI())
 		val modId = Regex("modId\\s*=\\s*\"([^\"]+)\"").find(Files.readString(toml))!!.groupValues[1]
 		if (modRoot != null) return modId
-		val root = toml.parent.parent
-		modRoot = root
+		val root = toml.parent.parent.also { modRoot = it }
 		val classes = Files.walk(root).filter { it.toString().endsWith(".class") }.map { Class.forName(root.relativize(it).toString().replace('/', '.').removeSuffix(".class"), false, javaClass.classLoader) }.toList()
 		classes.filter { it.getAnnotation(Mod::class.java)?.value == modId }.forEach { it.getConstructor(IEventBus::class.java).newInstance(MOD_BUS) }
 		classes.filter { it.getAnnotation(EventBusSubscriber::class.java)?.value?.contains(Dist.CLIENT) == true }.forEach { MOD_BUS.register(it); NeoForge.EVENT_BUS.register(it) }
 		listOf(CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.SPAWN_EGGS).forEach { Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, it.location(), CreativeModeTab.builder().build()) }
-		listOf(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.POTION,
-				BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB).forEach { MOD_BUS.post(RegisterEvent(it)) }
+		val registries = BuiltInRegistries.REGISTRY.values.toMutableList().apply { remove(NeoForgeRegistries.FLUID_TYPES); add(1, NeoForgeRegistries.FLUID_TYPES) }
+		registries.forEach { MOD_BUS.post(RegisterEvent(it)) }
 		MOD_BUS.post(EntityAttributeCreationEvent())
 		MOD_BUS.post(FMLCommonSetupEvent()).queued.forEach { it.run() }
 		listOf(RegisterCapabilitiesEvent(), BlockEntityTypeAddBlocksEvent(), ModifyDefaultComponentsEvent()).forEach { MOD_BUS.post(it) }
-		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach { id ->
-			val tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id)!!
-			tab.buildContents(CreativeModeTab.ItemDisplayParameters(false))
-			MOD_BUS.post(BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)))
-		}
+		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach { id -> BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id)!!.let { it.buildContents(CreativeModeTab.ItemDisplayParameters(false)); MOD_BUS.post(BuildCreativeModeTabContentsEvent(it, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id))) } }
 		listOf(FMLClientSetupEvent(), EntityRenderersEvent.RegisterRenderers(), EntityRenderersEvent.RegisterLayerDefinitions(), RegisterMenuScreensEvent(), RegisterClientExtensionsEvent(), RegisterFluidModelsEvent()).forEach { MOD_BUS.post(it) }
 		return modId
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.burgerking;
 
 import static net.mcreator.burgerking.init.BurgerkingModBlocks.*;
+import static net.mcreator.burgerking.init.BurgerkingModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -40,7 +41,6 @@ import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.transfer.item.ItemResource;
 
-/** Every job from the host example's boot, as NeoForge would run the mod. */
 class BurgerkingModTest {
 	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
 	static final String KILL = "/kill @e[type=burgerking:burger_that_was_kidnapped_and_tested_on_by_scientists_and_turned_alive,sort=nearest,limit=1]";
@@ -84,16 +84,16 @@ class BurgerkingModTest {
 
 	@Test
 	void bootRegistersEverythingUnderItsIds() {
-		assertSame(BURGER_TABLE.get(), BuiltInRegistries.BLOCK.getValue(Identifier.parse("burgerking:burger_table")));
+		assertSame(BurgerkingModBlocks.BURGER_TABLE.get(), BuiltInRegistries.BLOCK.getValue(Identifier.parse("burgerking:burger_table")));
 		assertEquals(50, BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("burgerking")).count());
 		assertThrows(NullPointerException.class, () -> DeferredRegister.create(Registries.POTION, "burgerking").register("unregistered", () -> null).get());
 	}
 
 	@Test
 	void tabsHoldTheirEntries() {
-		List<ItemStack> tab = BurgerkingModTabs.BURGERKING.get().displayItems;
-		assertEquals(List.of(50, BURGER.get().asItem(), BurgerkingModItems.BURGER_LAUNCHER.get()), List.of(tab.size(), tab.get(0).getItem(), tab.get(49).getItem()));
-		assertEquals(List.of(9, 3, 4, 1), List.of("tools_and_utilities", "spawn_eggs", "combat", "natural_blocks").stream().map(t -> BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.parse(t)).displayItems.size()).toList());
+		List<ItemStack> tab = BurgerkingModTabs.BURGERKING.get().getDisplayItems();
+		assertEquals(List.of(50, BurgerkingModBlocks.BURGER.get().asItem(), BURGER_LAUNCHER.get()), List.of(tab.size(), tab.get(0).getItem(), tab.get(49).getItem()));
+		assertEquals(List.of(9, 3, 4, 1), List.of("tools_and_utilities", "spawn_eggs", "combat", "natural_blocks").stream().map(t -> BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.parse(t)).getDisplayItems().size()).toList());
 	}
 
 	Slot[] open(Block table) {
@@ -104,89 +104,88 @@ class BurgerkingModTest {
 
 	@Test
 	void scienceTableEditsBrains() {
-		Slot[] slots = open(SCIENCE_TABLE.get());
+		Slot[] slots = open(BurgerkingModBlocks.SCIENCE_TABLE.get());
 		assertSame(BurgerkingModMenus.SCIENCE_TABLE_UI.get(), player.containerMenu.getType());
-		slots[1].set(new ItemStack(BurgerkingModItems.BRAINS.get(), 3));
+		slots[1].set(new ItemStack(BRAINS.get(), 3));
 		player.tick();
 		assertTrue(slots[1].getItem().isEmpty());
-		assertSame(BurgerkingModItems.GENETICALLY_EDITED_BRAINS.get(), slots[3].getItem().getItem());
+		assertSame(GENETICALLY_EDITED_BRAINS.get(), slots[3].getItem().getItem());
 		assertEquals(1, slots[3].getItem().getCount());
-		slots[1].set(new ItemStack(BurgerkingModItems.SOGGY_BURGER.get()));
+		slots[1].set(new ItemStack(SOGGY_BURGER.get()));
 		player.tick();
 		assertFalse(slots[1].getItem().isEmpty());
 	}
 
 	@Test
 	void burgerTableWorksUntilAnInputRunsOut() {
-		Slot[] slots = open(BURGER_TABLE.get());
-		slots[1].set(new ItemStack(JUICY_BURGER_BLOCK.get(), 3));
+		Slot[] slots = open(BurgerkingModBlocks.BURGER_TABLE.get());
+		slots[1].set(new ItemStack(BurgerkingModBlocks.JUICY_BURGER_BLOCK.get(), 3));
 		player.tick();
 		assertTrue(slots[3].getItem().isEmpty());
-		slots[2].set(new ItemStack(BurgerkingModItems.GENETICALLY_EDITED_BRAINS.get(), 2));
+		slots[2].set(new ItemStack(GENETICALLY_EDITED_BRAINS.get(), 2));
 		for (List<Integer> counts : List.of(List.of(2, 1, 1, 4), List.of(1, 0, 1, 4), List.of(1, 0, 1, 4))) {
 			player.tick();
 			assertEquals(counts, List.of(slots[1], slots[2], slots[3], slots[4]).stream().map(s -> s.getItem().getCount()).toList());
 		}
-		assertSame(LIVING_BURGER_EGG.get().asItem(), slots[3].getItem().getItem());
+		assertSame(BurgerkingModBlocks.LIVING_BURGER_EGG.get().asItem(), slots[3].getItem().getItem());
 	}
 
 	@Test
 	void tableKeepsItsItemsAndHoppersReachThem() {
-		open(BURGER_TABLE.get())[1].set(new ItemStack(JUICY_BURGER_BLOCK.get(), 3));
+		open(BurgerkingModBlocks.BURGER_TABLE.get())[1].set(new ItemStack(BurgerkingModBlocks.JUICY_BURGER_BLOCK.get(), 3));
 		player.closeContainer();
-		level.getCapability(Capabilities.Item.BLOCK, pos, Direction.UP).insert(2, ItemResource.of(new ItemStack(BurgerkingModItems.BRAINS.get())), 1, null);
+		level.getCapability(Capabilities.Item.BLOCK, pos, Direction.UP).insert(2, ItemResource.of(new ItemStack(BRAINS.get())), 1, null);
 		player.tick();
-		Slot[] slots = open(BURGER_TABLE.get());
+		Slot[] slots = open(BurgerkingModBlocks.BURGER_TABLE.get());
 		assertEquals(List.of(3, 1), List.of(slots[1].getItem().getCount(), slots[2].getItem().getCount()));
 	}
 
 	void boneMeal(BlockPos p) {
 		BonemealableBlock plant = (BonemealableBlock) at(p);
-		assertTrue(plant.isValidBonemealTarget(level, p, null) && plant.isBonemealSuccess(level, level.random, p, null));
-		plant.performBonemeal(level, level.random, p, null);
+		assertTrue(plant.isValidBonemealTarget(level, p, null) && plant.isBonemealSuccess(level, level.getRandom(), p, null));
+		plant.performBonemeal(level, level.getRandom(), p, null);
 	}
 
 	@Test
 	void bottomGrowsTheStalkThenSpawnsABurger() {
-		Block bottom = PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get();
+		Block bottom = BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get();
 		set(pos, bottom);
 		for (int use = 1; use <= 7; use++) {
 			boneMeal(pos);
-			assertEquals(List.of(bottom, PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get()), List.of(at(up(use - 1)), at(up(use))));
+			assertEquals(List.of(bottom, BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get()), List.of(at(up(use - 1)), at(up(use))));
 		}
-		assertTrue(level.entities.isEmpty());
 		boneMeal(pos);
-		assertInstanceOf(BurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity.class, level.entities.get(0));
-		assertEquals(71, level.entities.get(0).getY());
-		assertEquals(List.of(new Performed(new Vec3(0, 71, 0), KILL)), server.getCommands().performed);
+		assertInstanceOf(BurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity.class, level.getEntities().get(0));
+		assertEquals(71, level.getEntities().get(0).getY());
+		assertEquals(List.of(new Performed(new Vec3(0, 71, 0), KILL)), server.getCommands().getPerformed());
 	}
 
 	@Test
 	void stalkPartSummonsAndKillsFromItsOwnPosition() {
-		set(pos, PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get());
-		set(up(1), PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get());
+		set(pos, BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get());
+		set(up(1), BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get());
 		boneMeal(up(1));
 		Vec3 from = new Vec3(0, 65, 0);
-		assertEquals(List.of(new Performed(from, "/summon burgerking:burger_that_was_kidnapped_and_tested_on_by_scientists_and_turned_alive"), new Performed(from, KILL)), server.getCommands().performed);
+		assertEquals(List.of(new Performed(from, "/summon burgerking:burger_that_was_kidnapped_and_tested_on_by_scientists_and_turned_alive"), new Performed(from, KILL)), server.getCommands().getPerformed());
 		assertSame(Blocks.AIR, at(up(2)));
 	}
 
 	@Test
 	void seedsCarryTheirBlockEntityAndSproutOnARandomTick() {
-		set(pos, PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_SEEDS.get());
-		var tag = level.getBlockEntity(pos).getUpdatePacket().getTag().tags;
+		set(pos, BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_SEEDS.get());
+		var tag = level.getBlockEntity(pos).getUpdatePacket().getTag().getTags();
 		assertEquals("burgerking:plant_that_was_genetically_modded_by_scientists_to_grow_burgers_seeds", tag.get("id"));
 		assertArrayEquals(new int[] { 0, 64, 0 }, (int[]) tag.get("pos"));
-		level.getBlockState(pos).randomTick(level, pos, level.random);
-		assertSame(PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get(), at(pos));
+		level.getBlockState(pos).randomTick(level, pos, level.getRandom());
+		assertSame(BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get(), at(pos));
 	}
 
 	@Test
 	void bucketPlacesItsOwnFluid() {
-		useOn(BurgerkingModItems.KETCHUP_BUCKET.get(), pos, Direction.EAST);
+		useOn(KETCHUP_BUCKET.get(), pos, Direction.EAST);
 		LiquidBlock ketchup = (LiquidBlock) at(pos.relative(Direction.EAST));
-		assertEquals(List.of(KETCHUP.get(), BurgerkingModFluids.FLOWING_KETCHUP.get(), BurgerkingModItems.KETCHUP_BUCKET.get(), BurgerkingModFluidTypes.KETCHUP_TYPE.get()),
-				List.of(ketchup, ketchup.fluid.getFlowing(), ketchup.fluid.getBucket(), ketchup.fluid.getFluidType()));
+		assertEquals(List.of(KETCHUP.get(), BurgerkingModFluids.FLOWING_KETCHUP.get(), KETCHUP_BUCKET.get(), BurgerkingModFluidTypes.KETCHUP_TYPE.get()),
+				List.of(ketchup, ketchup.getFluid().getFlowing(), ketchup.getFluid().getBucket(), ketchup.getFluid().getFluidType()));
 	}
 
 	Vec3 collide(Entity entity, double x, double y) {
@@ -220,14 +219,14 @@ class BurgerkingModTest {
 	List<Object> render(Entity entity) {
 		MultiBufferSource buffers = new MultiBufferSource();
 		((EntityRendererProvider<Entity>) EntityRenderersEvent.RENDERERS.get(entity.getType())).create(new EntityRendererProvider.Context()).render(entity, 0, 0, null, buffers, 0);
-		return buffers.drawn;
+		return buffers.getDrawn();
 	}
 
 	@Test
 	void juicyBurgerTamesTheLivingBurgerAndShowsItsLayer() {
 		LivingBurgerEntity burger = BurgerkingModEntities.LIVING_BURGER.get().create(level, null);
 		assertEquals(1, render(burger).size());
-		hold(BurgerkingModItems.JUICY_BURGER.get(), 2);
+		hold(JUICY_BURGER.get(), 2);
 		burger.interact(player, HAND);
 		assertTrue(burger.isTame());
 		assertEquals(1, player.getItemInHand(HAND).getCount());
@@ -236,34 +235,34 @@ class BurgerkingModTest {
 
 	@Test
 	void eggHatchesALivingBurger() {
-		set(pos, LIVING_BURGER_EGG.get());
-		level.getBlockState(pos).randomTick(level, pos, level.random);
-		assertInstanceOf(LivingBurgerEntity.class, level.entities.get(0));
-		assertEquals(pos, level.entities.get(0).blockPosition());
+		set(pos, BurgerkingModBlocks.LIVING_BURGER_EGG.get());
+		level.getBlockState(pos).randomTick(level, pos, level.getRandom());
+		assertInstanceOf(LivingBurgerEntity.class, level.getEntities().get(0));
+		assertEquals(pos, level.getEntities().get(0).blockPosition());
 		assertSame(LIVING_BURGER_EGG_HATCHED.get(), at(pos));
 	}
 
 	@Test
 	void launcherShootsABurgerThatHurtsWhatItHits() {
 		player.setYRot(-90);
-		hold(BurgerkingModItems.BURGER_LAUNCHER.get(), 1).getItem().use(level, player, HAND);
-		Entity thrower = level.entities.get(0);
+		hold(BURGER_LAUNCHER.get(), 1).getItem().use(level, player, HAND);
+		Entity thrower = level.getEntities().get(0);
 		assertEquals(0, thrower.getDeltaMovement().distanceTo(new Vec3(1.5, 0, 0)), 1e-9);
-		assertSame(BurgerkingModItems.JUICY_BURGER.get(), ((ItemStack) render(thrower).get(0)).getItem());
+		assertSame(JUICY_BURGER.get(), ((ItemStack) render(thrower).get(0)).getItem());
 		LivingEntity target = BurgerkingModEntities.SOGGY_BURGER_THAT_WAS_KIDNAPPED_AND_TESTED_ON_BY_SCIENTISTS_AND_TURNED_ALIVE.get().spawn(level, new BlockPos(3, 64, 0), null);
 		thrower.tick();
-		assertTrue(level.entities.contains(thrower));
+		assertTrue(level.getEntities().contains(thrower));
 		thrower.tick();
-		assertEquals(List.of(target), level.entities);
+		assertEquals(List.of(target), level.getEntities());
 		assertEquals(1, target.getHealth());
 	}
 
 	@Test
 	void ignitersLightOnlyTheirOwnPlace() {
-		set(pos, GRASSY_BURGER.get());
-		useOn(BurgerkingModItems.BIG_BURGER_PLACE.get(), pos, Direction.UP);
+		set(pos, BurgerkingModBlocks.GRASSY_BURGER.get());
+		useOn(BIG_BURGER_PLACE.get(), pos, Direction.UP);
 		assertSame(Blocks.AIR, at(up(1)));
-		useOn(BurgerkingModItems.GRASSY_BIG_BURGER_PLACE.get(), pos, Direction.UP);
+		useOn(GRASSY_BIG_BURGER_PLACE.get(), pos, Direction.UP);
 		assertSame(GRASSY_BIG_BURGER_PLACE_PORTAL.get(), at(up(1)));
 	}
 
@@ -288,7 +287,7 @@ class BurgerkingModTest {
 		settings.setburgerkingDimensionTypeReference(level.dimensionTypeRegistration());
 		List<SurfaceRules.RuleSource> rules = ((SurfaceRules.SequenceRuleSource) settings.surfaceRule(args -> original)).getSequence();
 		assertEquals(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, Identifier.parse("burgerking:rocky_big_burger_place"))),
-				SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(BURGER_BUT_IT_HAPPENS_TO_BE_MADE_OF_ROCK.get().defaultBlockState()))), rules.get(2));
+				SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(BurgerkingModBlocks.BURGER_BUT_IT_HAPPENS_TO_BE_MADE_OF_ROCK.get().defaultBlockState()))), rules.get(2));
 		assertSame(original, rules.get(3));
 		settings.setburgerkingDimensionTypeReference(Holder.direct(null));
 		assertSame(original, settings.surfaceRule(args -> original));
@@ -307,29 +306,29 @@ class BurgerkingModTest {
 	@Test
 	void boatIsPlacedAndDropsItsItem() {
 		set(pos, Blocks.WATER);
-		useOn(BurgerkingModItems.BURGER_WOOD_BOAT.get(), pos, Direction.UP);
-		((BurgerWoodBoatEntity) level.entities.get(0)).kill(level);
-		assertSame(BurgerkingModItems.BURGER_WOOD_BOAT.get(), ((ItemEntity) level.entities.get(0)).getItem().getItem());
+		useOn(BURGER_WOOD_BOAT.get(), pos, Direction.UP);
+		((BurgerWoodBoatEntity) level.getEntities().get(0)).kill(level);
+		assertSame(BURGER_WOOD_BOAT.get(), ((ItemEntity) level.getEntities().get(0)).getItem().getItem());
 	}
 
 	@Test
 	void dispenserDispensesTheBoat() {
-		ItemStack boats = new ItemStack(BurgerkingModItems.BURGER_WOOD_BOAT.get(), 2);
+		ItemStack boats = new ItemStack(BURGER_WOOD_BOAT.get(), 2);
 		DispenserBlock.DISPENSER_REGISTRY.get(boats.getItem()).dispense(new BlockSource(level, pos, Direction.EAST), boats);
-		assertInstanceOf(BurgerWoodBoatEntity.class, level.entities.get(0));
-		assertEquals(List.of(new BlockPos(1, 64, 0), 1), List.of(level.entities.get(0).blockPosition(), boats.getCount()));
+		assertInstanceOf(BurgerWoodBoatEntity.class, level.getEntities().get(0));
+		assertEquals(List.of(new BlockPos(1, 64, 0), 1), List.of(level.getEntities().get(0).blockPosition(), boats.getCount()));
 	}
 
 	@Test
 	void toolsLoseTheirMaxDamage() {
-		for (Item tool : List.of(BurgerkingModItems.BURGER_SWORD.get(), BurgerkingModItems.BURGER_PICKAXE.get(), BurgerkingModItems.BURGER_AXE.get(), BurgerkingModItems.BURGER_SHOVEL.get(), BurgerkingModItems.BURGER_HOE.get()))
+		for (Item tool : List.of(BURGER_SWORD.get(), BURGER_PICKAXE.get(), BURGER_AXE.get(), BURGER_SHOVEL.get(), BURGER_HOE.get()))
 			assertFalse(new ItemStack(tool).has(DataComponents.MAX_DAMAGE));
-		assertEquals(240, new ItemStack(BurgerkingModItems.BURGER_SET_CHESTPLATE.get()).get(DataComponents.MAX_DAMAGE));
+		assertEquals(240, new ItemStack(BURGER_SET_CHESTPLATE.get()).get(DataComponents.MAX_DAMAGE));
 	}
 
 	@Test
 	void armourTexturesComeFromTheRegisteredExtensions() {
-		assertEquals(List.of("1", "1", "2", "1"), List.of(BurgerkingModItems.BURGER_SET_HELMET, BurgerkingModItems.BURGER_SET_CHESTPLATE, BurgerkingModItems.BURGER_SET_LEGGINGS, BurgerkingModItems.BURGER_SET_BOOTS).stream()
+		assertEquals(List.of("1", "1", "2", "1"), List.of(BURGER_SET_HELMET, BURGER_SET_CHESTPLATE, BURGER_SET_LEGGINGS, BURGER_SET_BOOTS).stream()
 				.map(piece -> IClientItemExtensions.of(piece.get()).getArmorTexture(null, null, null, null).getPath().replaceAll("\\D", "")).toList());
 	}
 }

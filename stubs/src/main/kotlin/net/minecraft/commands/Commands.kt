@@ -12,7 +12,7 @@ class CommandSourceStack(source: CommandSource, private val position: Vec3, rota
 	fun getPosition() = position
 }
 class Commands {
-	@JvmField val performed = mutableListOf<Performed>()
+	val performed = mutableListOf<Performed>()
 	fun performPrefixedCommand(source: CommandSourceStack, command: String) { performed.add(Performed(source.getPosition(), command)) }
 	data class Performed(val position: Vec3, val command: String)
 }

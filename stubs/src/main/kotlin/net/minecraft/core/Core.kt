@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.core
 import net.minecraft.resources.*
-import net.minecraft.world.phys.Vec3
 data class BlockPos(val x: Int, val y: Int, val z: Int) {
 	fun above() = relative(Direction.UP)
 	fun below() = relative(Direction.DOWN)

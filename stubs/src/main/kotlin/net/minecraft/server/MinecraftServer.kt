@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceKey
 import net.minecraft.server.level.ServerLevel
 import net.minecraft.world.level.Level
 class MinecraftServer {
-	@JvmField val levels = LinkedHashMap<ResourceKey<Level>, ServerLevel>()
+	val levels = LinkedHashMap<ResourceKey<Level>, ServerLevel>()
 	private val commands = Commands()
 	fun getLevel(dimension: ResourceKey<Level>) = levels[dimension]
 	fun overworld() = levels[Level.OVERWORLD]!!

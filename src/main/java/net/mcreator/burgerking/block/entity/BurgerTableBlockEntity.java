@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 
-public class BurgerTableBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+public class BurgerTableBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	private final NonNullList<ItemStack> stacks;
 
 	public BurgerTableBlockEntity(BlockPos position, BlockState state) {

@@ -21,11 +21,8 @@ public class BurgerTableUIMenu extends AbstractContainerMenu implements Burgerki
 		Container table = (Container) inv.player.level().getBlockEntity(extraData.readBlockPos());
 		for (int si = 0; si < table.getContainerSize(); si++)
 			this.customSlots.put(si, this.addSlot(new Slot(table, si, 25 + si * 27, 35)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+		for (int si = 0; si < 36; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import net.minecraft.client.resources.model.sprite.Material
 import net.minecraft.resources.Identifier
 import net.minecraft.world.level.block.state.properties.WoodType
 class MultiBufferSource {
-	@JvmField val drawn = mutableListOf<Any>()
+	val drawn = mutableListOf<Any>()
 	fun getBuffer(renderType: RenderType): VertexConsumer { drawn.add(renderType); return object : VertexConsumer {} }
 }
 data class RenderType(val name: String, val texture: Identifier) { companion object { @JvmStatic fun entityCutoutNoCull(texture: Identifier) = RenderType("entity_cutout_no_cull", texture) } }

@@ -47,7 +47,7 @@ abstract class Entity(private val type: EntityType<*>, private var level: Level)
 enum class EntitySpawnReason { NATURAL, SPAWN_ITEM_USE, MOB_SUMMONED, DISPENSER, TRIGGERED }
 enum class MobCategory { MONSTER, CREATURE, MISC }
 interface InsideBlockEffectApplier { companion object { @JvmField val NOOP = object : InsideBlockEffectApplier {} } }
-open class EntityType<T : Entity>(private val factory: EntityFactory<T>?, @JvmField val height: Float) {
+open class EntityType<T : Entity>(private val factory: EntityFactory<T>?, val height: Float) {
 	fun create(level: Level, reason: EntitySpawnReason?) = factory!!.create(this, level)
 	fun spawn(level: ServerLevel, pos: BlockPos, reason: EntitySpawnReason?) = create(level, reason).also { it.setPos(pos.x + 0.5, pos.y.toDouble(), pos.z + 0.5); level.addFreshEntity(it) }
 	fun interface EntityFactory<T : Entity> { fun create(type: EntityType<T>, level: Level): T }

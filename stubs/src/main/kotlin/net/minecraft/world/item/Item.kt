@@ -17,7 +17,7 @@ import net.minecraft.world.level.*
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.material.Fluid
 open class Item(properties: Properties) : ItemLike {
-	@JvmField var components = properties.components.build()
+	var components = properties.components.build()
 	@JvmField protected val spawnEggType = properties.spawnEggType
 	override fun asItem() = this
 	open fun use(level: Level, player: Player, hand: InteractionHand) = InteractionResult.PASS
@@ -25,7 +25,6 @@ open class Item(properties: Properties) : ItemLike {
 	open class Properties {
 		val components = DataComponentMap.builder().set(DataComponents.RARITY, Rarity.COMMON)
 		var spawnEggType: EntityType<*>? = null
-		fun setId(id: ResourceKey<Item>) = this
 		fun stacksTo(size: Int) = this
 		fun craftRemainder(item: Item) = this
 		fun rarity(rarity: Rarity) = apply { components.set(DataComponents.RARITY, rarity) }
@@ -55,7 +54,7 @@ class ItemStack(item: ItemLike, private var count: Int) {
 }
 object Items { @JvmField val AIR = Item(Item.Properties()); @JvmField val BUCKET = Item(Item.Properties()) }
 enum class Rarity { COMMON, UNCOMMON, RARE, EPIC }
-class ToolMaterial(val incorrectBlocksForDrops: TagKey<Block>, val durability: Int, val speed: Float, val attackDamageBonus: Float, val enchantmentValue: Int, val repairItems: TagKey<Item>)
+class ToolMaterial(incorrectBlocksForDrops: TagKey<Block>, val durability: Int, speed: Float, attackDamageBonus: Float, enchantmentValue: Int, repairItems: TagKey<Item>)
 open class AxeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties.durability(material.durability))
 open class HoeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties.durability(material.durability))
 open class ShovelItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties.durability(material.durability))
@@ -75,7 +74,7 @@ open class SignItem(standingBlock: Block, private val wallBlock: Block, properti
 	override fun getPlacementBlock(context: UseOnContext) = if (context.getClickedFace().isHorizontal()) wallBlock else super.getPlacementBlock(context)
 }
 open class HangingSignItem(hangingSign: Block, wallHangingSign: Block, properties: Properties) : SignItem(hangingSign, wallHangingSign, properties)
-open class BucketItem(@JvmField val content: Fluid, properties: Properties) : Item(properties) {
+open class BucketItem(private val content: Fluid, properties: Properties) : Item(properties) {
 	override fun useOn(context: UseOnContext): InteractionResult { context.getLevel().setBlock(context.getClickedPos().relative(context.getClickedFace()), content.defaultFluidState().createLegacyBlock(), 11); return InteractionResult.SUCCESS }
 }
 open class SpawnEggItem(properties: Properties) : Item(properties) {
@@ -95,7 +94,7 @@ open class BoatItem(private val entityType: EntityType<out Boat>, properties: Pr
 	}
 }
 class CreativeModeTab private constructor(private val generator: DisplayItemsGenerator) {
-	@JvmField val displayItems = mutableListOf<ItemStack>()
+	val displayItems = mutableListOf<ItemStack>()
 	fun buildContents(parameters: ItemDisplayParameters) { displayItems.clear(); generator.accept(parameters) { displayItems.add(it) } }
 	data class ItemDisplayParameters(val hasPermissions: Boolean)
 	fun interface DisplayItemsGenerator { fun accept(parameters: ItemDisplayParameters, output: Output) }

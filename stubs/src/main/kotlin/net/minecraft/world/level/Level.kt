@@ -16,10 +16,10 @@ interface ItemLike { fun asItem(): Item }
 interface LevelReader { fun getBlockState(pos: BlockPos): BlockState; fun isEmptyBlock(pos: BlockPos) = getBlockState(pos).isAir() }
 interface LevelAccessor : LevelReader { fun setBlock(pos: BlockPos, state: BlockState, flags: Int): Boolean }
 open class Level protected constructor(private val dimension: ResourceKey<Level>, val isClientSide: Boolean) : LevelAccessor {
-	@JvmField val random = RandomSource.create()
-	@JvmField val blocks = HashMap<BlockPos, BlockState>()
-	@JvmField val blockEntities = HashMap<BlockPos, BlockEntity>()
-	@JvmField val entities = mutableListOf<Entity>()
+	val random = RandomSource.create()
+	private val blocks = HashMap<BlockPos, BlockState>()
+	private val blockEntities = HashMap<BlockPos, BlockEntity>()
+	val entities = mutableListOf<Entity>()
 	fun dimension() = dimension
 	override fun getBlockState(pos: BlockPos) = blocks[pos] ?: Blocks.AIR.defaultBlockState()
 	override fun setBlock(pos: BlockPos, state: BlockState, flags: Int): Boolean {

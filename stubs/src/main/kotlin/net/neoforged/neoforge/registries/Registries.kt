@@ -25,20 +25,15 @@ open class DeferredBlock<T : Block>(key: ResourceKey<Block>) : DeferredHolder<Bl
 open class DeferredItem<T : Item>(key: ResourceKey<Item>) : DeferredHolder<Item, T>(key), ItemLike { override fun asItem() = get() }
 open class DeferredRegister<T> protected constructor(private val registryKey: ResourceKey<out Registry<T>>, private val namespace: String) {
 	private val entries = LinkedHashMap<Identifier, Supplier<out T>>()
-	fun <I : T> register(name: String, supplier: Supplier<out I>): DeferredHolder<T, I> = register(name, Function<ResourceKey<T>, I> { supplier.get() })
-	fun <I : T> register(name: String, function: Function<ResourceKey<T>, out I>): DeferredHolder<T, I> {
-		val key = ResourceKey.create(registryKey, Identifier.fromNamespaceAndPath(namespace, name))
-		entries[key.location()] = Supplier { function.apply(key) }
-		return createHolder(key)
-	}
+	fun <I : T> register(name: String, supplier: Supplier<out I>): DeferredHolder<T, I> = createHolder(ResourceKey.create(registryKey, Identifier(namespace, name)).also { entries[it.location()] = supplier })
 	protected open fun <I : T> createHolder(key: ResourceKey<T>): DeferredHolder<T, I> = DeferredHolder(key)
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event -> entries.forEach { (id, supplier) -> event.register(registryKey, id) { supplier.get() } } }
 	class Blocks(namespace: String) : DeferredRegister<Block>(Registries.BLOCK, namespace) {
-		fun <B : Block> registerBlock(name: String, func: Function<BlockBehaviour.Properties, out B>) = register(name, Function<ResourceKey<Block>, B> { func.apply(BlockBehaviour.Properties.of().setId(it)) }) as DeferredBlock<B>
+		fun <B : Block> registerBlock(name: String, func: Function<BlockBehaviour.Properties, out B>) = register(name) { func.apply(BlockBehaviour.Properties.of()) } as DeferredBlock<B>
 		override fun <I : Block> createHolder(key: ResourceKey<Block>): DeferredHolder<Block, I> = DeferredBlock(key)
 	}
 	class Items(namespace: String) : DeferredRegister<Item>(Registries.ITEM, namespace) {
-		fun <I : Item> registerItem(name: String, func: Function<Item.Properties, out I>) = register(name, Function<ResourceKey<Item>, I> { func.apply(Item.Properties().setId(it)) }) as DeferredItem<I>
+		fun <I : Item> registerItem(name: String, func: Function<Item.Properties, out I>) = register(name) { func.apply(Item.Properties()) } as DeferredItem<I>
 		override fun <I : Item> createHolder(key: ResourceKey<Item>): DeferredHolder<Item, I> = DeferredItem(key)
 	}
 	companion object {

@@ -17,8 +17,8 @@ class Inventory(@JvmField val player: Player) : Container {
 }
 open class Player(level: Level) : LivingEntity(EntityType.PLAYER, level) {
 	private val inventory = Inventory(this)
-	@JvmField val inventoryMenu = InventoryMenu()
-	@JvmField var containerMenu: AbstractContainerMenu = inventoryMenu
+	private val inventoryMenu = object : AbstractContainerMenu(null, 0) {}
+	@JvmField var containerMenu = inventoryMenu
 	fun getInventory() = inventory
 	fun getItemInHand(hand: InteractionHand) = inventory.getItem(0)
 	fun openMenu(provider: MenuProvider) { containerMenu = provider.createMenu(1, inventory, this) }

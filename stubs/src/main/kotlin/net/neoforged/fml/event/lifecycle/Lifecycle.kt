@@ -2,7 +2,7 @@
 package net.neoforged.fml.event.lifecycle
 import net.neoforged.bus.api.Event
 class FMLCommonSetupEvent : Event() {
-	@JvmField val queued = mutableListOf<Runnable>()
+	val queued = mutableListOf<Runnable>()
 	fun enqueueWork(work: Runnable) = java.util.concurrent.CompletableFuture<Void>().also { queued.add(work) }
 }
 class FMLClientSetupEvent : Event()

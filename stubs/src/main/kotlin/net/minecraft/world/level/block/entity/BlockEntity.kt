@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.block.state.BlockState
 open class BlockEntity(private val type: BlockEntityType<*>, @JvmField protected val worldPosition: BlockPos, state: BlockState) {
-	@JvmField var level: Level? = null
+	var level: Level? = null
 	init { check(state.getBlock() in type.validBlocks) { "Invalid block entity ${BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type)} state at $worldPosition" } }
 	fun getType() = type
 	open fun getUpdatePacket(): ClientboundBlockEntityDataPacket? = null
@@ -21,7 +21,7 @@ open class BlockEntity(private val type: BlockEntityType<*>, @JvmField protected
 	open fun setChanged() {}
 }
 open class BlockEntityType<T : BlockEntity>(factory: BlockEntitySupplier<out T>, vararg validBlocks: Block) {
-	@JvmField val validBlocks = validBlocks.toMutableSet()
+	val validBlocks = validBlocks.toMutableSet()
 	fun interface BlockEntitySupplier<T : BlockEntity> { fun create(pos: BlockPos, state: BlockState): T }
 	companion object { @JvmField val SIGN = BlockEntityType(::SignBlockEntity); @JvmField val HANGING_SIGN = BlockEntityType(::HangingSignBlockEntity) }
 }
@@ -36,4 +36,3 @@ abstract class BaseContainerBlockEntity protected constructor(type: BlockEntityT
 	override fun removeItem(slot: Int, amount: Int) = getItems()[slot].split(amount)
 	override fun setChanged() {}
 }
-abstract class RandomizableContainerBlockEntity protected constructor(type: BlockEntityType<*>, pos: BlockPos, state: BlockState) : BaseContainerBlockEntity(type, pos, state)

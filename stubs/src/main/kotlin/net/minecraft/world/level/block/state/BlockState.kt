@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state
 import net.minecraft.core.BlockPos
-import net.minecraft.resources.ResourceKey
 import net.minecraft.server.level.ServerLevel
 import net.minecraft.util.RandomSource
 import net.minecraft.world.InteractionResult
@@ -16,7 +15,6 @@ abstract class BlockBehaviour(@JvmField protected val properties: Properties) {
 	open fun entityInside(state: BlockState, level: Level, pos: BlockPos, entity: Entity, effectApplier: InsideBlockEffectApplier, intersects: Boolean) {}
 	open class Properties {
 		@JvmField var isRandomlyTicking = false
-		fun setId(id: ResourceKey<Block>) = this
 		fun randomTicks() = apply { isRandomlyTicking = true }
 		companion object { @JvmStatic fun of() = Properties() }
 	}
