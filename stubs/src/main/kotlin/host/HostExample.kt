@@ -31,7 +31,7 @@ object HostExample {
 		BuiltInRegistries.REGISTRY.forEach { (key, registry) -> registry.keySet().count { it.namespace == modId }.let { if (it > 0) println("${key.location()}: $it") } }
 		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach { id -> BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id)!!.displayItems.let { println("tab $id (${it.size}): ${it.map { s -> BuiltInRegistries.ITEM.getKey(s.getItem()) }}") } }
 	}
-	/** Loads the mod once, as NeoForge does on the client: construction, subscribers, registry events, then the lifecycle events. Returns the mod id. */
+	/** Loads the mod once, as NeoForge does on the client, and returns its id. */
 	@JvmStatic @Synchronized fun boot(): String {
 		val toml = Path.of(javaClass.classLoader.getResource("META-INF/neoforge.mods.toml")!!.toURI())
 		val modId = Regex("modId\\s*=\\s*\"([^\"]+)\"").find(Files.readString(toml))!!.groupValues[1]
@@ -50,7 +50,7 @@ object HostExample {
 		listOf(FMLClientSetupEvent(), EntityRenderersEvent.RegisterRenderers(), EntityRenderersEvent.RegisterLayerDefinitions(), RegisterMenuScreensEvent(), RegisterClientExtensionsEvent(), RegisterFluidModelsEvent()).forEach { MOD_BUS.post(it) }
 		return modId
 	}
-	/** A fresh server with the overworld and each dimension of the mod's data, after its about-to-start event. */
+	/** A fresh server with the overworld and the mod's dimensions. */
 	@JvmStatic fun startServer(): MinecraftServer {
 		boot()
 		val server = MinecraftServer()

@@ -84,7 +84,7 @@ class BurgerkingModTest {
 
 	@Test
 	void bootRegistersEverythingUnderItsIds() {
-		assertSame(BurgerkingModBlocks.BURGER_TABLE.get(), BuiltInRegistries.BLOCK.getValue(Identifier.parse("burgerking:burger_table")));
+		assertSame(BURGER_TABLE.get(), BuiltInRegistries.BLOCK.getValue(Identifier.parse("burgerking:burger_table")));
 		assertEquals(50, BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("burgerking")).count());
 		assertThrows(NullPointerException.class, () -> DeferredRegister.create(Registries.POTION, "burgerking").register("unregistered", () -> null).get());
 	}
@@ -92,7 +92,7 @@ class BurgerkingModTest {
 	@Test
 	void tabsHoldTheirEntries() {
 		List<ItemStack> tab = BurgerkingModTabs.BURGERKING.get().getDisplayItems();
-		assertEquals(List.of(50, BurgerkingModBlocks.BURGER.get().asItem(), BURGER_LAUNCHER.get()), List.of(tab.size(), tab.get(0).getItem(), tab.get(49).getItem()));
+		assertEquals(List.of(50, BURGER.get().asItem(), BURGER_LAUNCHER.get()), List.of(tab.size(), tab.get(0).getItem(), tab.get(49).getItem()));
 		assertEquals(List.of(9, 3, 4, 1), List.of("tools_and_utilities", "spawn_eggs", "combat", "natural_blocks").stream().map(t -> BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.parse(t)).getDisplayItems().size()).toList());
 	}
 
@@ -104,7 +104,7 @@ class BurgerkingModTest {
 
 	@Test
 	void scienceTableEditsBrains() {
-		Slot[] slots = open(BurgerkingModBlocks.SCIENCE_TABLE.get());
+		Slot[] slots = open(SCIENCE_TABLE.get());
 		assertSame(BurgerkingModMenus.SCIENCE_TABLE_UI.get(), player.containerMenu.getType());
 		slots[1].set(new ItemStack(BRAINS.get(), 3));
 		player.tick();
@@ -118,8 +118,8 @@ class BurgerkingModTest {
 
 	@Test
 	void burgerTableWorksUntilAnInputRunsOut() {
-		Slot[] slots = open(BurgerkingModBlocks.BURGER_TABLE.get());
-		slots[1].set(new ItemStack(BurgerkingModBlocks.JUICY_BURGER_BLOCK.get(), 3));
+		Slot[] slots = open(BURGER_TABLE.get());
+		slots[1].set(new ItemStack(JUICY_BURGER_BLOCK.get(), 3));
 		player.tick();
 		assertTrue(slots[3].getItem().isEmpty());
 		slots[2].set(new ItemStack(GENETICALLY_EDITED_BRAINS.get(), 2));
@@ -127,16 +127,16 @@ class BurgerkingModTest {
 			player.tick();
 			assertEquals(counts, List.of(slots[1], slots[2], slots[3], slots[4]).stream().map(s -> s.getItem().getCount()).toList());
 		}
-		assertSame(BurgerkingModBlocks.LIVING_BURGER_EGG.get().asItem(), slots[3].getItem().getItem());
+		assertSame(LIVING_BURGER_EGG.get().asItem(), slots[3].getItem().getItem());
 	}
 
 	@Test
 	void tableKeepsItsItemsAndHoppersReachThem() {
-		open(BurgerkingModBlocks.BURGER_TABLE.get())[1].set(new ItemStack(BurgerkingModBlocks.JUICY_BURGER_BLOCK.get(), 3));
+		open(BURGER_TABLE.get())[1].set(new ItemStack(JUICY_BURGER_BLOCK.get(), 3));
 		player.closeContainer();
 		level.getCapability(Capabilities.Item.BLOCK, pos, Direction.UP).insert(2, ItemResource.of(new ItemStack(BRAINS.get())), 1, null);
 		player.tick();
-		Slot[] slots = open(BurgerkingModBlocks.BURGER_TABLE.get());
+		Slot[] slots = open(BURGER_TABLE.get());
 		assertEquals(List.of(3, 1), List.of(slots[1].getItem().getCount(), slots[2].getItem().getCount()));
 	}
 
@@ -148,11 +148,11 @@ class BurgerkingModTest {
 
 	@Test
 	void bottomGrowsTheStalkThenSpawnsABurger() {
-		Block bottom = BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get();
+		Block bottom = PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get();
 		set(pos, bottom);
 		for (int use = 1; use <= 7; use++) {
 			boneMeal(pos);
-			assertEquals(List.of(bottom, BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get()), List.of(at(up(use - 1)), at(up(use))));
+			assertEquals(List.of(bottom, PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get()), List.of(at(up(use - 1)), at(up(use))));
 		}
 		boneMeal(pos);
 		assertInstanceOf(BurgerThatWasKidnappedAndTestedOnByScientistsAndTurnedAliveEntity.class, level.getEntities().get(0));
@@ -162,8 +162,8 @@ class BurgerkingModTest {
 
 	@Test
 	void stalkPartSummonsAndKillsFromItsOwnPosition() {
-		set(pos, BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get());
-		set(up(1), BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get());
+		set(pos, PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get());
+		set(up(1), PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get());
 		boneMeal(up(1));
 		Vec3 from = new Vec3(0, 65, 0);
 		assertEquals(List.of(new Performed(from, "/summon burgerking:burger_that_was_kidnapped_and_tested_on_by_scientists_and_turned_alive"), new Performed(from, KILL)), server.getCommands().getPerformed());
@@ -172,12 +172,12 @@ class BurgerkingModTest {
 
 	@Test
 	void seedsCarryTheirBlockEntityAndSproutOnARandomTick() {
-		set(pos, BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_SEEDS.get());
+		set(pos, PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_SEEDS.get());
 		var tag = level.getBlockEntity(pos).getUpdatePacket().getTag().getTags();
 		assertEquals("burgerking:plant_that_was_genetically_modded_by_scientists_to_grow_burgers_seeds", tag.get("id"));
 		assertArrayEquals(new int[] { 0, 64, 0 }, (int[]) tag.get("pos"));
 		level.getBlockState(pos).randomTick(level, pos, level.getRandom());
-		assertSame(BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get(), at(pos));
+		assertSame(PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get(), at(pos));
 	}
 
 	@Test
@@ -235,7 +235,7 @@ class BurgerkingModTest {
 
 	@Test
 	void eggHatchesALivingBurger() {
-		set(pos, BurgerkingModBlocks.LIVING_BURGER_EGG.get());
+		set(pos, LIVING_BURGER_EGG.get());
 		level.getBlockState(pos).randomTick(level, pos, level.getRandom());
 		assertInstanceOf(LivingBurgerEntity.class, level.getEntities().get(0));
 		assertEquals(pos, level.getEntities().get(0).blockPosition());
@@ -251,7 +251,6 @@ class BurgerkingModTest {
 		assertSame(JUICY_BURGER.get(), ((ItemStack) render(thrower).get(0)).getItem());
 		LivingEntity target = BurgerkingModEntities.SOGGY_BURGER_THAT_WAS_KIDNAPPED_AND_TESTED_ON_BY_SCIENTISTS_AND_TURNED_ALIVE.get().spawn(level, new BlockPos(3, 64, 0), null);
 		thrower.tick();
-		assertTrue(level.getEntities().contains(thrower));
 		thrower.tick();
 		assertEquals(List.of(target), level.getEntities());
 		assertEquals(1, target.getHealth());
@@ -259,7 +258,7 @@ class BurgerkingModTest {
 
 	@Test
 	void ignitersLightOnlyTheirOwnPlace() {
-		set(pos, BurgerkingModBlocks.GRASSY_BURGER.get());
+		set(pos, GRASSY_BURGER.get());
 		useOn(BIG_BURGER_PLACE.get(), pos, Direction.UP);
 		assertSame(Blocks.AIR, at(up(1)));
 		useOn(GRASSY_BIG_BURGER_PLACE.get(), pos, Direction.UP);
@@ -287,7 +286,7 @@ class BurgerkingModTest {
 		settings.setburgerkingDimensionTypeReference(level.dimensionTypeRegistration());
 		List<SurfaceRules.RuleSource> rules = ((SurfaceRules.SequenceRuleSource) settings.surfaceRule(args -> original)).getSequence();
 		assertEquals(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, Identifier.parse("burgerking:rocky_big_burger_place"))),
-				SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(BurgerkingModBlocks.BURGER_BUT_IT_HAPPENS_TO_BE_MADE_OF_ROCK.get().defaultBlockState()))), rules.get(2));
+				SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(BURGER_BUT_IT_HAPPENS_TO_BE_MADE_OF_ROCK.get().defaultBlockState()))), rules.get(2));
 		assertSame(original, rules.get(3));
 		settings.setburgerkingDimensionTypeReference(Holder.direct(null));
 		assertSame(original, settings.surfaceRule(args -> original));

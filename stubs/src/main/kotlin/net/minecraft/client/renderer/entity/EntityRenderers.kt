@@ -14,23 +14,21 @@ fun interface EntityRendererProvider<T : Entity> {
 	class Context { fun bakeLayer(layer: ModelLayerLocation) = ModelPart() }
 }
 abstract class EntityRenderer<T : Entity> protected constructor(context: EntityRendererProvider.Context) {
-	open fun render(entity: T, entityYaw: Float, partialTick: Float, poseStack: PoseStack?, bufferSource: MultiBufferSource, packedLight: Int) {}
+	fun render(entity: T, entityYaw: Float, partialTick: Float, poseStack: PoseStack?, bufferSource: MultiBufferSource, packedLight: Int) { draw(entity, bufferSource) }
+	protected abstract fun draw(entity: T, bufferSource: MultiBufferSource)
 }
 abstract class MobRenderer<T : Mob, M : EntityModel<T>>(context: EntityRendererProvider.Context, private val model: M, shadowRadius: Float) : EntityRenderer<T>(context) {
 	private val layers = mutableListOf<RenderLayer<T, M>>()
 	fun getModel() = model
 	abstract fun getTextureLocation(entity: T): Identifier
 	protected fun addLayer(layer: RenderLayer<T, M>) = layers.add(layer)
-	override fun render(entity: T, entityYaw: Float, partialTick: Float, poseStack: PoseStack?, bufferSource: MultiBufferSource, packedLight: Int) {
-		bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(entity)))
-		layers.forEach { it.render(poseStack, bufferSource, packedLight, entity, 0f, 0f, partialTick, 0f, entityYaw, 0f) }
-	}
+	override fun draw(entity: T, bufferSource: MultiBufferSource) { bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(entity))); layers.forEach { it.render(null, bufferSource, 0, entity, 0f, 0f, 0f, 0f, 0f, 0f) } }
 }
 class BoatRenderer(context: EntityRendererProvider.Context, layer: ModelLayerLocation) : EntityRenderer<Boat>(context) {
 	private val model = context.bakeLayer(layer)
 	private val texture = layer.model.withPath { "textures/entity/$it.png" }
-	override fun render(entity: Boat, entityYaw: Float, partialTick: Float, poseStack: PoseStack?, bufferSource: MultiBufferSource, packedLight: Int) { bufferSource.getBuffer(RenderType.entityCutoutNoCull(texture)) }
+	override fun draw(entity: Boat, bufferSource: MultiBufferSource) { bufferSource.getBuffer(RenderType.entityCutoutNoCull(texture)) }
 }
 class ThrownItemRenderer<T>(context: EntityRendererProvider.Context) : EntityRenderer<T>(context) where T : Entity, T : ItemSupplier {
-	override fun render(entity: T, entityYaw: Float, partialTick: Float, poseStack: PoseStack?, bufferSource: MultiBufferSource, packedLight: Int) { bufferSource.drawn.add(entity.getItem()) }
+	override fun draw(entity: T, bufferSource: MultiBufferSource) { bufferSource.drawn.add(entity.getItem()) }
 }
