@@ -24,6 +24,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent
 import net.neoforged.neoforge.registries.*
 object HostExample {
+	init { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory") }
 	@JvmField val MOD_BUS: IEventBus = BusBuilder.builder().build()
 	private var modRoot: Path? = null
 	@JvmStatic fun main(args: Array<String>) {
