@@ -41,7 +41,6 @@ public class BurgerkingModItems {
 	public static final DeferredItem<Item> LIVING_BURGER_SPAWN_EGG = REGISTRY.registerItem("living_burger_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(BurgerkingModEntities.LIVING_BURGER.get())));
 	public static final DeferredItem<Item> BURGER_LAUNCHER = REGISTRY.registerItem("burger_launcher", BurgerLauncherItem::new);
 
-
 	static {
 		// Each of these blocks has a plain block item under the block's own id.
 		for (DeferredBlock<Block> block : List.of(BurgerkingModBlocks.BURGER, BurgerkingModBlocks.GRASSY_BURGER, BurgerkingModBlocks.BURGER_BUT_IT_HAPPENS_TO_BE_MADE_OF_ROCK, BurgerkingModBlocks.BURGER_WOOD_LOG,
