@@ -17,5 +17,5 @@ interface WorldlyContainer : Container {
 	fun canTakeItemThroughFace(slot: Int, stack: ItemStack, side: Direction): Boolean
 }
 interface MenuProvider { fun createMenu(id: Int, inventory: Inventory, player: Player): AbstractContainerMenu }
-enum class InteractionHand { MAIN_HAND, OFF_HAND }
-enum class InteractionResult { SUCCESS, CONSUME, FAIL, PASS }
+enum class InteractionHand { MAIN_HAND }
+enum class InteractionResult { SUCCESS, FAIL, PASS }

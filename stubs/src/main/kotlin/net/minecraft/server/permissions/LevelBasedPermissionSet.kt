@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.server.permissions
-enum class LevelBasedPermissionSet { ALL, MODERATOR, GAMEMASTER, ADMIN, OWNER }
+enum class LevelBasedPermissionSet { OWNER }

@@ -44,7 +44,7 @@ abstract class Entity(private val type: EntityType<*>, private var level: Level)
 	open fun kill(level: ServerLevel) = discard()
 	fun discard() { level.entities.remove(this) }
 }
-enum class EntitySpawnReason { NATURAL, SPAWN_ITEM_USE, MOB_SUMMONED, DISPENSER, TRIGGERED }
+enum class EntitySpawnReason { SPAWN_ITEM_USE, MOB_SUMMONED, DISPENSER, TRIGGERED }
 enum class MobCategory { MONSTER, CREATURE, MISC }
 interface InsideBlockEffectApplier { companion object { @JvmField val NOOP = object : InsideBlockEffectApplier {} } }
 open class EntityType<T : Entity>(private val factory: EntityFactory<T>?, val height: Float) {

@@ -53,7 +53,7 @@ class ItemStack(item: ItemLike, private var count: Int) {
 	companion object { @JvmField val EMPTY = ItemStack(Items.AIR, 0) }
 }
 object Items { @JvmField val AIR = Item(Item.Properties()); @JvmField val BUCKET = Item(Item.Properties()) }
-enum class Rarity { COMMON, UNCOMMON, RARE, EPIC }
+enum class Rarity { COMMON, UNCOMMON, RARE }
 class ToolMaterial(incorrectBlocksForDrops: TagKey<Block>, val durability: Int, speed: Float, attackDamageBonus: Float, enchantmentValue: Int, repairItems: TagKey<Item>)
 open class AxeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties.durability(material.durability))
 open class HoeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties.durability(material.durability))

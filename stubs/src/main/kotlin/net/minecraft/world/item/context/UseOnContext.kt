@@ -4,7 +4,6 @@ import net.minecraft.world.InteractionHand
 import net.minecraft.world.entity.player.Player
 import net.minecraft.world.phys.BlockHitResult
 open class UseOnContext(private val player: Player, private val hand: InteractionHand, private val hitResult: BlockHitResult) {
-	fun getPlayer() = player
 	fun getLevel() = player.level()
 	fun getItemInHand() = player.getItemInHand(hand)
 	fun getClickedPos() = hitResult.getBlockPos()

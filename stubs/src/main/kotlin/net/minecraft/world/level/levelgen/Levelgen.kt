@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceKey
 import net.minecraft.world.level.biome.Biome
 import net.minecraft.world.level.block.state.BlockState
 import net.minecraft.world.level.chunk.ChunkGenerator
-class Heightmap { enum class Types { WORLD_SURFACE, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES } }
+class Heightmap { enum class Types { MOTION_BLOCKING_NO_LEAVES } }
 class NoiseBasedChunkGenerator(private val settings: Holder<NoiseGeneratorSettings>) : ChunkGenerator() { fun generatorSettings() = settings }
 class NoiseGeneratorSettings(private val surfaceRule: SurfaceRules.RuleSource) { fun surfaceRule() = surfaceRule }
 object SurfaceRules {
