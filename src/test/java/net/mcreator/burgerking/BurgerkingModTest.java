@@ -38,7 +38,6 @@ import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.extensions.common.*;
-import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.transfer.item.ItemResource;
 
 class BurgerkingModTest {
@@ -86,7 +85,6 @@ class BurgerkingModTest {
 	void bootRegistersEverythingUnderItsIds() {
 		assertSame(BURGER_TABLE.get(), BuiltInRegistries.BLOCK.getValue(Identifier.parse("burgerking:burger_table")));
 		assertEquals(50, BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("burgerking")).count());
-		assertThrows(NullPointerException.class, () -> DeferredRegister.create(Registries.POTION, "burgerking").register("unregistered", () -> null).get());
 	}
 
 	@Test

@@ -20,7 +20,7 @@ public class BigBurgerPlacePortalBlock extends Block implements Portal {
 	}
 
 	protected BigBurgerPlacePortalBlock(Properties properties, String place) {
-		super(properties);
+		super(properties.noCollision());
 		this.place = ResourceKey.create(Registries.DIMENSION, Identifier.fromNamespaceAndPath("burgerking", place));
 	}
 

@@ -18,7 +18,7 @@ public class BurgerTableBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof MenuProvider provider)
-			entity.openMenu(provider);
+			entity.openMenu(provider, pos);
 		return InteractionResult.SUCCESS;
 	}
 

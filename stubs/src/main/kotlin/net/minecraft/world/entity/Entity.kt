@@ -32,7 +32,7 @@ abstract class Entity(private val type: EntityType<*>, private var level: Level)
 	fun getZ() = position.z
 	fun blockPosition() = BlockPos.containing(position.x, position.y, position.z)
 	open fun tick() {
-		level.getBlockState(blockPosition()).entityInside(level, blockPosition(), this, InsideBlockEffectApplier.NOOP, true)
+		level.getBlockState(blockPosition()).takeIf { !it.getBlock().hasCollision }?.entityInside(level, blockPosition(), this, InsideBlockEffectApplier.NOOP, true)
 		val transition = (level as? ServerLevel)?.let { portal?.getPortalDestination(it, this, portalPos!!) }
 		portal = null
 		if (transition != null) teleport(transition)

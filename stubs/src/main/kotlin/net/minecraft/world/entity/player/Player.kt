@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.player
-import net.minecraft.core.NonNullList
+import net.minecraft.core.*
 import net.minecraft.world.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.inventory.*
@@ -21,7 +21,7 @@ open class Player(level: Level) : LivingEntity(EntityType.PLAYER, level) {
 	@JvmField var containerMenu = inventoryMenu
 	fun getInventory() = inventory
 	fun getItemInHand(hand: InteractionHand) = inventory.getItem(0)
-	fun openMenu(provider: MenuProvider) { containerMenu = provider.createMenu(1, inventory, this) }
+	fun openMenu(provider: MenuProvider, pos: BlockPos) { containerMenu = provider.createMenu(1, inventory, this) }
 	fun closeContainer() { containerMenu = inventoryMenu }
 	override fun tick() { super.tick(); NeoForge.EVENT_BUS.post(PlayerTickEvent.Post(this)) }
 }

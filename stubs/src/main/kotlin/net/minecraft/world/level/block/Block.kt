@@ -29,7 +29,7 @@ object DispenserBlock {
 	@JvmField val DISPENSER_REGISTRY = HashMap<Item, DispenseItemBehavior>()
 	@JvmStatic fun registerBehavior(item: ItemLike, behavior: DispenseItemBehavior) { DISPENSER_REGISTRY[item.asItem()] = behavior }
 }
-open class LiquidBlock(val fluid: FlowingFluid, properties: Properties) : Block(properties)
+open class LiquidBlock(val fluid: FlowingFluid, properties: Properties) : Block(properties.noCollision())
 open class RotatedPillarBlock(properties: Properties) : Block(properties)
 open class LeavesBlock(properties: Properties) : Block(properties)
 open class StairBlock(baseState: BlockState, properties: Properties) : Block(properties)

@@ -10,11 +10,14 @@ import net.minecraft.world.level.Level
 import net.minecraft.world.level.block.*
 import net.minecraft.world.phys.BlockHitResult
 abstract class BlockBehaviour(@JvmField protected val properties: Properties) {
+	internal val hasCollision = properties.hasCollision
 	open fun useWithoutItem(state: BlockState, level: Level, pos: BlockPos, player: Player, hit: BlockHitResult) = InteractionResult.PASS
 	open fun randomTick(state: BlockState, level: ServerLevel, pos: BlockPos, random: RandomSource) {}
 	open fun entityInside(state: BlockState, level: Level, pos: BlockPos, entity: Entity, effectApplier: InsideBlockEffectApplier, intersects: Boolean) {}
 	open class Properties {
 		@JvmField var isRandomlyTicking = false
+		@JvmField var hasCollision = true
+		fun noCollision() = apply { hasCollision = false }
 		fun randomTicks() = apply { isRandomlyTicking = true }
 		companion object { @JvmStatic fun of() = Properties() }
 	}
