@@ -104,11 +104,11 @@ class BurgerkingModTest {
 	void scienceTableEditsBrains() {
 		Slot[] slots = open(SCIENCE_TABLE.get());
 		assertSame(BurgerkingModMenus.SCIENCE_TABLE_UI.get(), player.containerMenu.getType());
-		slots[1].set(new ItemStack(BRAINS.get(), 3));
+		slots[1].set(new ItemStack(BRAINS.get(), 2));
 		player.tick();
-		assertTrue(slots[1].getItem().isEmpty());
+		player.tick();
 		assertSame(GENETICALLY_EDITED_BRAINS.get(), slots[3].getItem().getItem());
-		assertEquals(1, slots[3].getItem().getCount());
+		assertEquals(List.of(0, 2), List.of(slots[1].getItem().getCount(), slots[3].getItem().getCount()));
 		slots[1].set(new ItemStack(SOGGY_BURGER.get()));
 		player.tick();
 		assertFalse(slots[1].getItem().isEmpty());
@@ -121,7 +121,7 @@ class BurgerkingModTest {
 		player.tick();
 		assertTrue(slots[3].getItem().isEmpty());
 		slots[2].set(new ItemStack(GENETICALLY_EDITED_BRAINS.get(), 2));
-		for (List<Integer> counts : List.of(List.of(2, 1, 1, 4), List.of(1, 0, 1, 4), List.of(1, 0, 1, 4))) {
+		for (List<Integer> counts : List.of(List.of(2, 1, 1, 4), List.of(1, 0, 2, 8), List.of(1, 0, 2, 8))) {
 			player.tick();
 			assertEquals(counts, List.of(slots[1], slots[2], slots[3], slots[4]).stream().map(s -> s.getItem().getCount()).toList());
 		}

@@ -24,15 +24,14 @@ public class BurgerTableUIWhileThisGUIIsOpenTickProcedure {
 					? _mTable.getSlots().get(2).getItem()
 					: ItemStack.EMPTY).getItem() == BurgerkingModItems.GENETICALLY_EDITED_BRAINS.get()) {
 				if (entity instanceof Player player && player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _slotsTable) {
-					// Slots 3 and 4 are overwritten with set(), not added to. Whatever sits there
-					// is replaced by exactly 1 egg and 4 seeds each tick.
+					// Slots 3 and 4 grow by 1 egg and 4 seeds each tick.
 					ItemStack _setstack = new ItemStack(BurgerkingModBlocks.LIVING_BURGER_EGG.get()).copy();
-					_setstack.setCount(1);
+					_setstack.setCount(_slotsTable.getSlots().get(3).getItem().getCount() + 1);
 					_slotsTable.getSlots().get(3).set(_setstack);
 				}
 				if (entity instanceof Player player && player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _slotsTable) {
 					ItemStack _setstack = new ItemStack(BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_SEEDS.get()).copy();
-					_setstack.setCount(4);
+					_setstack.setCount(_slotsTable.getSlots().get(4).getItem().getCount() + 4);
 					_slotsTable.getSlots().get(4).set(_setstack);
 				}
 				if (entity instanceof Player player && player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _slotsTable) {

@@ -17,15 +17,11 @@ public class ScienceTableUIWhileThisGUIIsOpenTickProcedure {
 		if ((entity instanceof Player _plrCldCheck12 && _plrCldCheck12.containerMenu instanceof BurgerkingModMenus.MenuAccessor _mTable ? _mTable.getSlots().get(1).getItem() : ItemStack.EMPTY)
 				.getItem() == BurgerkingModItems.BRAINS.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _slotsTable) {
-				// The whole stack in slot 1 is cleared, so a stack of brains still yields only one
-				// genetically edited brain.
-				_slotsTable.getSlots().get(1).set(ItemStack.EMPTY);
+				_slotsTable.getSlots().get(1).remove(1);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _slotsTable) {
 				ItemStack _setstack = new ItemStack(BurgerkingModItems.GENETICALLY_EDITED_BRAINS.get()).copy();
-				_setstack.setCount(1);
-				// Slot 3 is overwritten with exactly one item, replacing any brains already
-				// produced there.
+				_setstack.setCount(_slotsTable.getSlots().get(3).getItem().getCount() + 1);
 				_slotsTable.getSlots().get(3).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _menu)
