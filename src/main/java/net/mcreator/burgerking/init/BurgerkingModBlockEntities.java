@@ -4,7 +4,6 @@ import net.mcreator.burgerking.block.entity.BurgerTableBlockEntity;
 import net.mcreator.burgerking.block.entity.PlantThatWasGeneticallyModdedByScientistsToGrowBurgersSeedsBlockEntity;
 import net.mcreator.burgerking.block.entity.ScienceTableBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -49,9 +48,7 @@ public class BurgerkingModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes this block entity implements WorldlyContainer; a type that doesn't
-		// would throw ClassCastException on the first item capability lookup, not at startup.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, SCIENCE_TABLE.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, BURGER_TABLE.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, SCIENCE_TABLE.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, BURGER_TABLE.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 	}
 }

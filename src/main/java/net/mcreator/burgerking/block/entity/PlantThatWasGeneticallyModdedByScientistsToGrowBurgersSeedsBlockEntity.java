@@ -6,7 +6,6 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -16,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class PlantThatWasGeneticallyModdedByScientistsToGrowBurgersSeedsBlockEntity extends BlockEntity {
 
 	public PlantThatWasGeneticallyModdedByScientistsToGrowBurgersSeedsBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) BurgerkingModBlockEntities.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_SEEDS.get(), position, state);
+		super(BurgerkingModBlockEntities.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_SEEDS.get(), position, state);
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.mcreator.burgerking.client.renderer.item;
 import net.mcreator.burgerking.init.BurgerkingModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -26,7 +25,7 @@ public class BurgerSetArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) BurgerkingModItems.BURGER_SET_HELMET.get());
+		}, BurgerkingModItems.BURGER_SET_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("burgerking:textures/models/armor/burger_set_layer_1.png");
 
@@ -34,7 +33,7 @@ public class BurgerSetArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) BurgerkingModItems.BURGER_SET_CHESTPLATE.get());
+		}, BurgerkingModItems.BURGER_SET_CHESTPLATE.get());
 		// Only the leggings use the layer_2 sheet; the helmet, chestplate and boots all use
 		// layer_1, so changing one sheet changes all three.
 		event.registerItem(new IClientItemExtensions() {
@@ -44,7 +43,7 @@ public class BurgerSetArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) BurgerkingModItems.BURGER_SET_LEGGINGS.get());
+		}, BurgerkingModItems.BURGER_SET_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("burgerking:textures/models/armor/burger_set_layer_1.png");
 
@@ -52,6 +51,6 @@ public class BurgerSetArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) BurgerkingModItems.BURGER_SET_BOOTS.get());
+		}, BurgerkingModItems.BURGER_SET_BOOTS.get());
 	}
 }
