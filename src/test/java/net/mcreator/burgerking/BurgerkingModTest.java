@@ -206,11 +206,11 @@ class BurgerkingModTest {
 	void fluidFogComesFromItsRegisteredExtension() {
 		IClientFluidTypeExtensions mustard = IClientFluidTypeExtensions.of(BurgerkingModFluidTypes.MUSTARD_TYPE.get());
 		Vector4f colour = new Vector4f(0, 0, 0, 0.5f);
-		mustard.modifyFogColor(new Camera(player), 0, null, 12, 0, colour);
+		mustard.modifyFogColor(new Camera(), 0, null, 12, 0, colour);
 		assertEquals(new Vector4f(1, 1, 0.2f, 0.5f), colour);
 		FogData fog = new FogData();
 		fog.environmentalStart = 7;
-		mustard.modifyFogRender(new Camera(player), null, 96, 0, fog);
+		mustard.modifyFogRender(new Camera(), null, 96, 0, fog);
 		assertEquals(List.of(0f, 48f), List.of(fog.environmentalStart, fog.environmentalEnd));
 	}
 

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -27,7 +26,7 @@ import org.joml.Vector4f;
 @EventBusSubscriber(Dist.CLIENT)
 public class MayoFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// Still and flowing mayo share one model, and both sprite slots use the same mayo texture.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("burgerking:block/mayo")),
 				new Material(Identifier.parse("burgerking:block/mayo")), null, null), BurgerkingModFluids.MAYO, BurgerkingModFluids.FLOWING_MAYO);
@@ -45,10 +44,6 @@ public class MayoFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData data) {
-				float fogstart = data.environmentalStart;
-				float fogend = data.environmentalEnd;
-				Entity fluidfogplayerentity = camera.entity();
-				fluidfogplayerentity.level();
 				// Fog starts right at the camera, so the view is tinted at once when submerged.
 				data.environmentalStart = 0.0f;
 				// Fog ends at 48 or the render distance, whichever is smaller; a render distance
