@@ -17,20 +17,20 @@ public class BurgerTableUIWhileThisGUIIsOpenTickProcedure {
 			return;
 		// A non-player entity or another menu compares against ItemStack.EMPTY, so nothing
 		// happens. Both slot 1 and slot 2 must match.
-		if ((entity instanceof Player _plrCldCheck12 && _plrCldCheck12.containerMenu instanceof BurgerkingModMenus.MenuAccessor _mTable
+		if ((entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _mTable
 				? _mTable.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem() == BurgerkingModBlocks.JUICY_BURGER_BLOCK.get().asItem()) {
-			if ((entity instanceof Player _plrCldCheck17 && _plrCldCheck17.containerMenu instanceof BurgerkingModMenus.MenuAccessor _mTable
+			if ((entity instanceof Player _player && _player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _mTable
 					? _mTable.getSlots().get(2).getItem()
 					: ItemStack.EMPTY).getItem() == BurgerkingModItems.GENETICALLY_EDITED_BRAINS.get()) {
 				if (entity instanceof Player player && player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _slotsTable) {
 					// Slots 3 and 4 grow by 1 egg and 4 seeds each tick.
-					ItemStack _setstack = new ItemStack(BurgerkingModBlocks.LIVING_BURGER_EGG.get()).copy();
+					ItemStack _setstack = new ItemStack(BurgerkingModBlocks.LIVING_BURGER_EGG.get());
 					_setstack.setCount(_slotsTable.getSlots().get(3).getItem().getCount() + 1);
 					_slotsTable.getSlots().get(3).set(_setstack);
 				}
 				if (entity instanceof Player player && player.containerMenu instanceof BurgerkingModMenus.MenuAccessor _slotsTable) {
-					ItemStack _setstack = new ItemStack(BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_SEEDS.get()).copy();
+					ItemStack _setstack = new ItemStack(BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_SEEDS.get());
 					_setstack.setCount(_slotsTable.getSlots().get(4).getItem().getCount() + 4);
 					_slotsTable.getSlots().get(4).set(_setstack);
 				}

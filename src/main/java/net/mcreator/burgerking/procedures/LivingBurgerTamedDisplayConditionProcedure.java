@@ -7,7 +7,7 @@ public class LivingBurgerTamedDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// The double negation reduces to isTame(). Entities that are not TamableAnimal give false.
-		return !((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.isTame() : false) == false);
+		// Entities that are not TamableAnimal give false.
+		return entity instanceof TamableAnimal _tamable && _tamable.isTame();
 	}
 }

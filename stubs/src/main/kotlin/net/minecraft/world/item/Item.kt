@@ -46,7 +46,6 @@ class ItemStack(item: ItemLike, private var count: Int) {
 	fun getCount() = if (isEmpty()) 0 else count
 	fun setCount(count: Int) { this.count = count }
 	fun shrink(amount: Int) { count -= amount }
-	fun copy() = ItemStack(item, count)
 	fun split(amount: Int) = ItemStack(item, minOf(amount, getCount())).also { shrink(it.count) }
 	fun <T> get(type: DataComponentType<out T>) = getItem().components.get(type)
 	fun has(type: DataComponentType<*>) = getItem().components.has(type)
