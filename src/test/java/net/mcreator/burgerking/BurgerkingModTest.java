@@ -65,7 +65,7 @@ class BurgerkingModTest {
 	}
 
 	void set(BlockPos p, Block block) {
-		level.setBlock(p, block.defaultBlockState(), 3);
+		level.setBlock(p, block.defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	ItemStack hold(ItemLike item, int count) {
@@ -267,7 +267,7 @@ class BurgerkingModTest {
 	void portalTakesEntitiesToThePlaceAndBack() {
 		set(pos, ROCKY_BIG_BURGER_PLACE_PORTAL.get());
 		ServerLevel rocky = server.getLevel(ResourceKey.create(Registries.DIMENSION, Identifier.parse("burgerking:rocky_big_burger_place")));
-		rocky.setBlock(up(16), ROCKY_BIG_BURGER_PLACE_PORTAL.get().defaultBlockState(), 3);
+		rocky.setBlock(up(16), ROCKY_BIG_BURGER_PLACE_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		level.addFreshEntity(player);
 		player.tick();
 		assertEquals(List.of(rocky, new Vec3(0.5, 81, 0.5)), List.of(player.level(), player.position()));

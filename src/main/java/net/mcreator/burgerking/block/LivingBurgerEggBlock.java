@@ -16,6 +16,6 @@ public class LivingBurgerEggBlock extends Block {
 	@Override
 	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		BurgerkingModEntities.LIVING_BURGER.get().spawn(world, pos, EntitySpawnReason.TRIGGERED);
-		world.setBlock(pos, BurgerkingModBlocks.LIVING_BURGER_EGG_HATCHED.get().defaultBlockState(), 3);
+		world.setBlock(pos, BurgerkingModBlocks.LIVING_BURGER_EGG_HATCHED.get().defaultBlockState(), Block.UPDATE_ALL);
 	}
 }

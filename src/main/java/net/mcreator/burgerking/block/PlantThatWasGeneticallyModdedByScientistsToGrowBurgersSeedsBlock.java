@@ -16,7 +16,7 @@ public class PlantThatWasGeneticallyModdedByScientistsToGrowBurgersSeedsBlock ex
 
 	@Override
 	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		world.setBlock(pos, BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get().defaultBlockState(), 3);
+		world.setBlock(pos, BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get().defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	@Override

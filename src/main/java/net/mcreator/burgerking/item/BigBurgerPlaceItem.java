@@ -27,7 +27,7 @@ public class BigBurgerPlaceItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!context.getLevel().getBlockState(context.getClickedPos()).is(frame.get()) || !context.getLevel().isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		context.getLevel().setBlock(pos, portal.get().defaultBlockState(), 3);
+		context.getLevel().setBlock(pos, portal.get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.server.permissions.LevelBasedPermissionSet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
@@ -41,48 +42,48 @@ public class PlantThatWasGeneticallyModdedByScientistsToGrowBurgersBottomOnBoneM
 					&& world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() != BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get()) {
 				// At y+1 only a top block is placed, because the block at y stays as the base. Any
 				// non-plant block at the target spot is overwritten.
-				world.setBlock(BlockPos.containing(x, y + 1, z), BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 1, z), BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get().defaultBlockState(), Block.UPDATE_ALL);
 			} else {
 				if (world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() != BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get()
 						&& world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() != BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get()) {
-					// Flag 3 makes setBlock update neighbours and send the change to clients.
-					world.setBlock(BlockPos.containing(x, y + 2, z), BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get().defaultBlockState(), 3);
-					world.setBlock(BlockPos.containing(x, y + 1, z), BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get().defaultBlockState(), 3);
+					// Block.UPDATE_ALL makes setBlock update neighbours and send the change to clients.
+					world.setBlock(BlockPos.containing(x, y + 2, z), BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get().defaultBlockState(), Block.UPDATE_ALL);
+					world.setBlock(BlockPos.containing(x, y + 1, z), BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get().defaultBlockState(), Block.UPDATE_ALL);
 				} else {
 					if (world.getBlockState(BlockPos.containing(x, y + 3, z)).getBlock() != BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get()
 							&& world.getBlockState(BlockPos.containing(x, y + 3, z)).getBlock() != BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get()) {
-						world.setBlock(BlockPos.containing(x, y + 3, z), BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get().defaultBlockState(), 3);
-						world.setBlock(BlockPos.containing(x, y + 2, z), BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get().defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x, y + 3, z), BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get().defaultBlockState(), Block.UPDATE_ALL);
+						world.setBlock(BlockPos.containing(x, y + 2, z), BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get().defaultBlockState(), Block.UPDATE_ALL);
 					} else {
 						if (world.getBlockState(BlockPos.containing(x, y + 4, z)).getBlock() != BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get()
 								&& world.getBlockState(BlockPos.containing(x, y + 4, z)).getBlock() != BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get()) {
-							world.setBlock(BlockPos.containing(x, y + 4, z), BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get().defaultBlockState(), 3);
-							world.setBlock(BlockPos.containing(x, y + 3, z), BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get().defaultBlockState(), 3);
+							world.setBlock(BlockPos.containing(x, y + 4, z), BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get().defaultBlockState(), Block.UPDATE_ALL);
+							world.setBlock(BlockPos.containing(x, y + 3, z), BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get().defaultBlockState(), Block.UPDATE_ALL);
 						} else {
 							if (world.getBlockState(BlockPos.containing(x, y + 5, z)).getBlock() != BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get()
 									&& world.getBlockState(BlockPos.containing(x, y + 5, z)).getBlock() != BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get()) {
 								world.setBlock(BlockPos.containing(x, y + 5, z), BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get().defaultBlockState(),
-										3);
+										Block.UPDATE_ALL);
 								world.setBlock(BlockPos.containing(x, y + 4, z), BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get().defaultBlockState(),
-										3);
+										Block.UPDATE_ALL);
 							} else {
 								if (world.getBlockState(BlockPos.containing(x, y + 6, z)).getBlock() != BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM
 										.get()
 										&& world.getBlockState(BlockPos.containing(x, y + 6, z)).getBlock() != BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS
 												.get()) {
 									world.setBlock(BlockPos.containing(x, y + 6, z), BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get().defaultBlockState(),
-											3);
+											Block.UPDATE_ALL);
 									world.setBlock(BlockPos.containing(x, y + 5, z),
-											BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get().defaultBlockState(), 3);
+											BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get().defaultBlockState(), Block.UPDATE_ALL);
 								} else {
 									if (world.getBlockState(BlockPos.containing(x, y + 7, z)).getBlock() != BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM
 											.get()
 											&& world.getBlockState(BlockPos.containing(x, y + 7, z)).getBlock() != BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS
 													.get()) {
 										world.setBlock(BlockPos.containing(x, y + 7, z), BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS.get().defaultBlockState(),
-												3);
+												Block.UPDATE_ALL);
 										world.setBlock(BlockPos.containing(x, y + 6, z), BurgerkingModBlocks.PLANT_THAT_WAS_GENETICALLY_MODDED_BY_SCIENTISTS_TO_GROW_BURGERS_BOTTOM.get().defaultBlockState(),
-												3);
+												Block.UPDATE_ALL);
 									} else {
 										// When y+1 through y+7 are all plant blocks, the stalk is
 										// at full height, top at y+7. Growth stops, and a burger

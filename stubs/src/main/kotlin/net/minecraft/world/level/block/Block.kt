@@ -16,6 +16,7 @@ open class Block(properties: Properties) : BlockBehaviour(properties), ItemLike 
 	private val defaultState = BlockState(this)
 	fun defaultBlockState() = defaultState
 	override fun asItem() = Item.BY_BLOCK[this] ?: Items.AIR
+	companion object { const val UPDATE_ALL = 3 }
 }
 object Blocks { @JvmField val AIR = Block(BlockBehaviour.Properties.of()); @JvmField val WATER = Block(BlockBehaviour.Properties.of()) }
 interface EntityBlock { fun newBlockEntity(pos: BlockPos, state: BlockState): BlockEntity }
