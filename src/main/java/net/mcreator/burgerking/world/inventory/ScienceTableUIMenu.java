@@ -21,7 +21,7 @@ public class ScienceTableUIMenu extends AbstractContainerMenu implements Burgerk
 		Container table = (Container) inv.player.level().getBlockEntity(extraData.readBlockPos());
 		for (int si = 0; si < table.getContainerSize(); si++)
 			this.customSlots.put(si, this.addSlot(new Slot(table, si, 25 + si * 27, 35)));
-		for (int si = 0; si < 36; ++si)
+		for (int si = 0; si < Inventory.INVENTORY_SIZE; ++si)
 			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
 

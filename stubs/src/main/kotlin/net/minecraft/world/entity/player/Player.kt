@@ -9,11 +9,12 @@ import net.minecraft.world.level.Level
 import net.neoforged.neoforge.common.NeoForge
 import net.neoforged.neoforge.event.tick.PlayerTickEvent
 class Inventory(@JvmField val player: Player) : Container {
-	private val items = NonNullList.withSize(36, ItemStack.EMPTY)
+	private val items = NonNullList.withSize(INVENTORY_SIZE, ItemStack.EMPTY)
 	override fun getContainerSize() = items.size
 	override fun getItem(slot: Int) = items[slot]
 	override fun setItem(slot: Int, stack: ItemStack) { items[slot] = stack }
 	override fun removeItem(slot: Int, amount: Int) = items[slot].split(amount)
+	companion object { const val INVENTORY_SIZE = 36 }
 }
 open class Player(level: Level) : LivingEntity(EntityType.PLAYER, level) {
 	private val inventory = Inventory(this)
